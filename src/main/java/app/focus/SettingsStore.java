@@ -1,0 +1,83 @@
+package app.focus;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import f6.f0_2;
+import f6.r_2;
+import f6.v_2;
+
+public final class SettingsStore {
+   public static volatile SettingsStore instance;
+   public static final a2.f_2 cache = new a2.f_2(25);
+   public final SharedPreferences prefs;
+   public final f0_2 state;
+   public final r_2 stateFlow;
+
+   public SettingsStore(Context context) {
+      Context applicationContext = context.getApplicationContext();
+      SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("settings", 0);
+      this.prefs = sharedPreferences;
+      String themeName = this.prefs.getString("theme", (String)null);
+      ThemeMode theme;
+      if(themeName != null) {
+         theme = null;
+         ThemeMode[] themes = ThemeMode.values();
+         int themeCount = themes.length;
+
+         for(int index = 0; index < themeCount; ++index) {
+            ThemeMode candidate = themes[index];
+            if(s5.j_2.a(candidate.name(), themeName)) {
+               theme = candidate;
+               break;
+            }
+         }
+
+         if(theme == null) {
+            theme = ThemeMode.SYSTEM;
+         }
+      } else {
+         theme = ThemeMode.SYSTEM;
+      }
+
+      String storedLanguage = this.prefs.getString("language", "");
+      String language;
+      if(storedLanguage == null) {
+         language = "";
+      } else {
+         language = storedLanguage;
+      }
+
+      String digitsName = this.prefs.getString("digits", (String)null);
+      DigitStyle digits = null;
+      if(digitsName != null) {
+         DigitStyle[] styles = DigitStyle.values();
+         int styleCount = styles.length;
+
+         for(int index = 0; index < styleCount; ++index) {
+            DigitStyle candidate = styles[index];
+            if(s5.j_2.a(candidate.name(), digitsName)) {
+               digits = candidate;
+               break;
+            }
+         }
+
+         if(digits == null) {
+            digits = DigitStyle.WESTERN;
+         }
+      } else {
+         digits = DigitStyle.WESTERN;
+      }
+
+      int focusMin = t1.g_2.f(this.prefs.getInt("focusMin", 25), 1, 180);
+      int shortMin = t1.g_2.f(this.prefs.getInt("shortMin", 5), 1, 60);
+      int longMin = t1.g_2.f(this.prefs.getInt("longMin", 15), 1, 90);
+      int longEvery = t1.g_2.f(this.prefs.getInt("longEvery", 4), 2, 8);
+      this.state = v_2.b(new AppSettings(theme, language, digits, focusMin, shortMin, longMin, longEvery));
+      this.stateFlow = new r_2(this.state);
+   }
+
+   public final AppSettings getSettings() {
+      return (AppSettings)this.state.getValue();
+   }
+}

@@ -1,0 +1,23 @@
+package app.focus;
+
+import java.util.Comparator;
+import java.util.Map;
+
+public final class SortComparator implements Comparator {
+   // 0 orders map entries by key, any other value orders tasks by done.
+   public final int switching_field;
+
+   public SortComparator(int kind) {
+      this.switching_field = kind;
+   }
+
+   @Override
+   public final int compare(Object first, Object second) {
+      switch(this.switching_field) {
+      case 0:
+         return a.a_2.q((String)((Map.Entry)first).getKey(), (String)((Map.Entry)second).getKey());
+      default:
+         return a.a_2.q(((Task)first).done, ((Task)second).done);
+      }
+   }
+}

@@ -1,0 +1,106 @@
+package app.focustimer.ui;
+
+import a0.i1_2;
+import a0.x0_2;
+
+import java.time.LocalDate;
+
+import app.focus.AppSettings;
+import app.focus.FocusData;
+import app.screens.ScreensKt;
+
+import x0.e0_2;
+import x0.u0_2;
+
+/** Shows the screen of the selected tab. */
+public final class StateContentLambda implements r5.f_2 {
+    public final FocusData actions;
+    public final AppSettings config;
+    public final LocaleFormatter callbacks;
+    public final UrlOpener handler;
+    public final r5.c_2 onDone;
+    public final u0_2 subState;
+    public final u0_2 tab;
+    public final u0_2 duration;
+
+    public StateContentLambda(StartState startState, AppSettings appSettings, FocusData focusData, LocaleFormatter formatter, UrlOpener urlOpener, r5.c_2 onDone, u0_2 subState, u0_2 tab, u0_2 duration) {
+        this.config = appSettings;
+        this.actions = focusData;
+        this.callbacks = formatter;
+        this.handler = urlOpener;
+        this.onDone = onDone;
+        this.subState = subState;
+        this.tab = tab;
+        this.duration = duration;
+    }
+
+    @Override
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+        x0_2 padding = (x0_2) scopeArg;
+        e0_2 composer = (e0_2) composerArg;
+        int changed = (Integer) changedArg;
+        s5.j_2.e(padding, "pad");
+        // When bits 1 and 2 are both clear, they are filled from the padding check: 4 if
+        // composer.f reports it, otherwise 2.
+        if ((changed & 6) == 0) {
+            changed |= composer.f(padding) ? 4 : 2;
+        }
+        // Only a masked value of 18 (bits 0, 1 and 4 of changed) skips to composer.R.
+        if (composer.O(changed & 1, (changed & 19) != 18)) {
+            n1.p_2 modifier = a0.e_2.j(n1.m_2.a, padding).e(i1_2.b);
+            // This is ISO-8601 year-month-day text for the current date in the system default
+            // zone. The timer and stats screens receive it as a string.
+            String today = LocalDate.now().toString();
+            s5.j_2.d(today, "toString(...)");
+            // Tab ordinals 0 to 3 select timer, tasks, stats and settings. Any other ordinal
+            // throws c6.p_2 after its composer.W and composer.p pair.
+            int ordinal = ((Tab) this.tab.getValue()).ordinal();
+            AppSettings appSettings = this.config;
+            FocusData focusData = this.actions;
+            LocaleFormatter formatter = this.callbacks;
+            UrlOpener urlOpener = this.handler;
+            if (ordinal == 0) {
+                composer.W(-71990322);
+                // The duration state must hold a Number, because it is read as a long.
+                ScreensKt.timerScreen(appSettings, focusData, ((Number) this.duration.getValue()).longValue(), today, formatter, urlOpener, modifier, composer, 0);
+                composer.p(false);
+            } else if (ordinal == 1) {
+                composer.W(-71987720);
+                ScreensKt.tasksScreen(0, null, focusData, modifier, urlOpener, formatter, composer);
+                composer.p(false);
+            } else if (ordinal == 2) {
+                composer.W(-71985793);
+                ScreensKt.statsScreen(0, today, focusData, modifier, urlOpener, formatter, composer);
+                composer.p(false);
+            } else if (ordinal == 3) {
+                composer.W(-71983594);
+                u0_2 subState = this.subState;
+                // Both settings actions are keyed on subState alone. They differ only in their
+                // tag: 5 for openAbout and 6 for the second action.
+                boolean firstChanged = composer.f(subState);
+                Object firstAction = composer.L();
+                x0.c_2 empty = x0.j_2.a;
+                if (firstChanged || firstAction == empty) {
+                    firstAction = new c0.l_2(subState, 5);
+                    composer.g0(firstAction);
+                }
+                r5.a_2 openAbout = (r5.a_2) firstAction;
+                boolean secondChanged = composer.f(subState);
+                Object secondAction = composer.L();
+                if (secondChanged || secondAction == empty) {
+                    secondAction = new c0.l_2(subState, 6);
+                    composer.g0(secondAction);
+                }
+                ScreensKt.settingsScreen(appSettings, formatter, urlOpener, this.onDone, openAbout, (r5.a_2) secondAction, modifier, composer, 0);
+                composer.p(false);
+            } else {
+                composer.W(-71991210);
+                composer.p(false);
+                throw new c6.p_2();
+            }
+        } else {
+            composer.R();
+        }
+        return f5.l_2.a;
+    }
+}
