@@ -24,7 +24,7 @@ public final class FocusStore {
    public static final a2.f_2 cache = new a2.f_2(24);
    public final SharedPreferences prefs;
    public final f0_2 state;
-   public final r_2 stateFlow;
+   public final r_2<FocusData> stateFlow;
 
    public FocusStore(Context context) {
       SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("focus", 0);
@@ -163,5 +163,22 @@ public final class FocusStore {
       editor.putString("tasks", m_2.h0(tasks, "\n", null, null, new j0_2(22), 30));
       editor.apply();
       this.state.h(null, data);
+   }
+
+   // One store per process, built by cache (a2.f_2 kind 24) on first use.
+   public static final FocusStore get(Context context) {
+      s5.j_2.e(context, "context");
+      FocusStore store = instance;
+      if(store == null) {
+         synchronized(cache) {
+            store = instance;
+            if(store == null) {
+               store = (FocusStore)cache.h(context);
+               instance = store;
+            }
+         }
+      }
+
+      return store;
    }
 }

@@ -80,4 +80,36 @@ public final class SettingsStore {
    public final AppSettings getSettings() {
       return (AppSettings)this.state.getValue();
    }
+
+   // One store per process, built by cache (a2.f_2 kind 25) on first use.
+   public static final SettingsStore get(Context context) {
+      s5.j_2.e(context, "context");
+      SettingsStore store = instance;
+      if(store == null) {
+         synchronized(cache) {
+            store = instance;
+            if(store == null) {
+               store = (SettingsStore)cache.h(context);
+               instance = store;
+            }
+         }
+      }
+
+      return store;
+   }
+
+   // Writes exactly the keys the constructor reads, then publishes the new settings.
+   public final synchronized void save(r5.c_2 transform) {
+      AppSettings settings = (AppSettings)transform.h(this.state.getValue());
+      SharedPreferences.Editor editor = this.prefs.edit();
+      editor.putString("theme", settings.theme.name());
+      editor.putString("language", settings.language);
+      editor.putString("digits", settings.digits.name());
+      editor.putInt("focusMin", settings.focusMin);
+      editor.putInt("shortMin", settings.shortMin);
+      editor.putInt("longMin", settings.longMin);
+      editor.putInt("longEvery", settings.longEvery);
+      editor.apply();
+      this.state.h(null, settings);
+   }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Canvas callback that draws a full track circle and a progress arc over it, both with the same
  * stroke width.
  */
-public final class ProgressRing implements Function1 {
+public final class ProgressRing implements r5.c_2 {
     public final long backgroundColor;
     public final long progressColor;
     public final float progress;
@@ -20,7 +20,7 @@ public final class ProgressRing implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object receiver) {
+    public final Object h(Object receiver) {
         w1.d_2 drawScope = (w1.d_2) receiver;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float strokeWidth = drawScope.D(16);

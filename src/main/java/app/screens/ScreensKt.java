@@ -243,56 +243,56 @@ public abstract class ScreensKt {
             String lengthsTitle = t1.g_2.t(R.string.timer_lengths, composer);
             float padding = 16;
             n1.m_2 base = n1.m_2.a;
-            SettingsComposablesKt.SectionTitle(lengthsTitle, a0.e_2.m(base, padding, 0.0F, 2), composer, 48, 0);
+            SettingsComposablesKt.SectionHeader(lengthsTitle, a0.e_2.m(base, padding, 0.0F, 2), composer, 48, 0);
             String focusLabel = t1.g_2.t(R.string.phase_focus, composer);
-            String focusValue = SettingsComposablesKt.formatNumber(fmt, focusMin) + " " + minUnit;
+            String focusValue = SettingsComposablesKt.formatLocalizedNumber(fmt, focusMin) + " " + minUnit;
             boolean focusDialogChanged = composer.f(openDialog);
             Object openFocus = composer.L();
             if (focusDialogChanged || openFocus == empty) {
                 openFocus = new e_2(openDialog, 1);
                 composer.g0(openFocus);
             }
-            SettingsComposablesKt.SettingRow(focusLabel, focusValue, null, (r5.a_2) openFocus, composer, 0);
+            SettingsComposablesKt.ClickableSettingRow(focusLabel, focusValue, null, (r5.a_2) openFocus, composer, 0);
             String shortLabel = t1.g_2.t(R.string.phase_short, composer);
-            String shortValue = SettingsComposablesKt.formatNumber(fmt, shortMin) + " " + minUnit;
+            String shortValue = SettingsComposablesKt.formatLocalizedNumber(fmt, shortMin) + " " + minUnit;
             boolean shortDialogChanged = composer.f(openDialog);
             Object openShort = composer.L();
             if (shortDialogChanged || openShort == empty) {
                 openShort = new e_2(openDialog, 2);
                 composer.g0(openShort);
             }
-            SettingsComposablesKt.SettingRow(shortLabel, shortValue, null, (r5.a_2) openShort, composer, 0);
+            SettingsComposablesKt.ClickableSettingRow(shortLabel, shortValue, null, (r5.a_2) openShort, composer, 0);
             String longLabel = t1.g_2.t(R.string.phase_long, composer);
-            String longValue = SettingsComposablesKt.formatNumber(fmt, longMin) + " " + minUnit;
+            String longValue = SettingsComposablesKt.formatLocalizedNumber(fmt, longMin) + " " + minUnit;
             boolean longDialogChanged = composer.f(openDialog);
             Object openLong = composer.L();
             if (longDialogChanged || openLong == empty) {
                 openLong = new e_2(openDialog, 3);
                 composer.g0(openLong);
             }
-            SettingsComposablesKt.SettingRow(longLabel, longValue, null, (r5.a_2) openLong, composer, 0);
+            SettingsComposablesKt.ClickableSettingRow(longLabel, longValue, null, (r5.a_2) openLong, composer, 0);
             String longEveryLabel = t1.g_2.t(R.string.long_every, composer);
             // Unlike the three lengths above, no minute unit is appended to this value.
-            String longEveryValue = SettingsComposablesKt.formatNumber(fmt, longEvery);
+            String longEveryValue = SettingsComposablesKt.formatLocalizedNumber(fmt, longEvery);
             boolean longEveryDialogChanged = composer.f(openDialog);
             Object openLongEvery = composer.L();
             if (longEveryDialogChanged || openLongEvery == empty) {
                 openLongEvery = new e_2(openDialog, 4);
                 composer.g0(openLongEvery);
             }
-            SettingsComposablesKt.SettingRow(longEveryLabel, longEveryValue, null, (r5.a_2) openLongEvery, composer, 0);
-            SettingsComposablesKt.NoteText(t1.g_2.t(R.string.lengths_note, composer),
+            SettingsComposablesKt.ClickableSettingRow(longEveryLabel, longEveryValue, null, (r5.a_2) openLongEvery, composer, 0);
+            SettingsComposablesKt.InfoText(t1.g_2.t(R.string.lengths_note, composer),
                     a0.e_2.m(base, padding, 0.0F, 2), composer, 48, 0);
             String settingsTitle = t1.g_2.t(R.string.settings, composer);
             float smallGap = 4;
-            SettingsComposablesKt.SectionTitle(settingsTitle, a0.e_2.l(base, padding, smallGap), composer, 48, 0);
+            SettingsComposablesKt.SectionHeader(settingsTitle, a0.e_2.l(base, padding, smallGap), composer, 48, 0);
             // Repacks the flags into SettingsOptions' parameter order. Settings stays in 0xe,
             // actions moves from 0x380 to 0x70, and updateSettings moves from 0x1c00 to 0x380. The
             // fmt slot lands in 0xe after the shift but is masked out.
             int shifted = dirty >> 3;
-            SettingsComposablesKt.SettingsOptions(settings, actions, updateSettings, composer,
+            SettingsComposablesKt.SettingsList(settings, actions, updateSettings, composer,
                     dirty & 0xe | shifted & 0x70 | shifted & 0x380);
-            SettingsComposablesKt.SectionTitle(t1.g_2.t(R.string.about, composer), a0.e_2.l(base, padding, smallGap),
+            SettingsComposablesKt.SectionHeader(t1.g_2.t(R.string.about, composer), a0.e_2.l(base, padding, smallGap),
                     composer, 48, 0);
             String policyLabel = t1.g_2.t(R.string.privacy_policy, composer);
             // 0x70000 is onPolicy's slot and 131072 its higher value; the about row below uses
@@ -303,7 +303,7 @@ public abstract class ScreensKt {
                 openPolicy = new j_2(onPolicy, 0);
                 composer.g0(openPolicy);
             }
-            SettingsComposablesKt.SettingRow(policyLabel, null, null, (r5.a_2) openPolicy, composer, 48);
+            SettingsComposablesKt.ClickableSettingRow(policyLabel, null, null, (r5.a_2) openPolicy, composer, 48);
             String aboutLabel = t1.g_2.t(R.string.about, composer);
             boolean aboutChanged = (dirty & 0xe000) == 16384;
             Object openAbout = composer.L();
@@ -311,7 +311,7 @@ public abstract class ScreensKt {
                 openAbout = new j_2(onAbout, 1);
                 composer.g0(openAbout);
             }
-            SettingsComposablesKt.SettingRow(aboutLabel, null, null, (r5.a_2) openAbout, composer, 48);
+            SettingsComposablesKt.ClickableSettingRow(aboutLabel, null, null, (r5.a_2) openAbout, composer, 48);
             boolean deleteStateChanged = composer.f(showDeleteAll);
             Object askDelete = composer.L();
             if (deleteStateChanged || askDelete == empty) {
@@ -351,7 +351,7 @@ public abstract class ScreensKt {
                     select = new f_2(updateSettings, actions, openDialog, 1);
                     composer.g0(select);
                 }
-                SettingsComposablesKt.PickerDialog(title, options, selected, label, onDismiss, (r5.c_2) select,
+                SettingsComposablesKt.OptionPickerDialog(title, options, selected, label, onDismiss, (r5.c_2) select,
                         composer, 48);
                 composer.p(false);
             } else if (dialog == 2) {
@@ -373,7 +373,7 @@ public abstract class ScreensKt {
                     select = new f_2(updateSettings, actions, openDialog, 2);
                     composer.g0(select);
                 }
-                SettingsComposablesKt.PickerDialog(title, options, selected, label, onDismiss, (r5.c_2) select,
+                SettingsComposablesKt.OptionPickerDialog(title, options, selected, label, onDismiss, (r5.c_2) select,
                         composer, 48);
                 composer.p(false);
             } else if (dialog == 3) {
@@ -395,7 +395,7 @@ public abstract class ScreensKt {
                     select = new f_2(updateSettings, actions, openDialog, 3);
                     composer.g0(select);
                 }
-                SettingsComposablesKt.PickerDialog(title, options, selected, label, onDismiss, (r5.c_2) select,
+                SettingsComposablesKt.OptionPickerDialog(title, options, selected, label, onDismiss, (r5.c_2) select,
                         composer, 48);
                 composer.p(false);
             } else if (dialog == 4) {
@@ -419,7 +419,7 @@ public abstract class ScreensKt {
                     select = new f_2(updateSettings, actions, openDialog, 0);
                     composer.g0(select);
                 }
-                SettingsComposablesKt.PickerDialog(title, options, selected, label, onDismiss, (r5.c_2) select,
+                SettingsComposablesKt.OptionPickerDialog(title, options, selected, label, onDismiss, (r5.c_2) select,
                         composer, 48);
                 composer.p(false);
             } else {
@@ -591,9 +591,9 @@ public abstract class ScreensKt {
             x0.p_2.z(keyHash, n2.f_2.f, composer);
             x0.p_2.v(composer, n2.f_2.g);
             x0.p_2.z(materialized, n2.f_2.c, composer);
-            SettingsComposablesKt.StatCard(null, h1.o_2.d(2115359106, new l1_2(3, fmt, todayStat), composer),
+            SettingsComposablesKt.SettingsCard(null, h1.o_2.d(2115359106, new l1_2(3, fmt, todayStat), composer),
                     composer, 48);
-            SettingsComposablesKt.SectionTitle(t1.g_2.t(R.string.last_7_days, composer), null, composer, 0, 2);
+            SettingsComposablesKt.SectionHeader(t1.g_2.t(R.string.last_7_days, composer), null, composer, 0, 2);
             Iterator weekIterator = lastWeek.iterator();
             // lastWeek gets one entry per step of daysBack, so this throws only if that
             // progression is empty.
@@ -658,7 +658,7 @@ public abstract class ScreensKt {
                 x0.p_2.v(composer, n2.f_2.g);
                 x0.p_2.z(barMaterialized, n2.f_2.c, composer);
                 int sessions = dayStat.sessions;
-                String countText = SettingsComposablesKt.formatNumber(fmt, sessions);
+                String countText = SettingsComposablesKt.formatLocalizedNumber(fmt, sessions);
                 long countSize = j3.n_2.y(12);
                 l2_2 localColors = h0_2.a;
                 k3_2.b(countText, null, ((g0_2) composer.j(localColors)).s, countSize, null, 0L, null, null, 0L, 0,
@@ -689,10 +689,10 @@ public abstract class ScreensKt {
             }
             composer.p(false);
             composer.p(true);
-            SettingsComposablesKt.StatCard(null,
+            SettingsComposablesKt.SettingsCard(null,
                     h1.o_2.d(887897465, new k(fmt, weekSessions, weekMinutes, totalSessions, totalMinutes), composer),
                     composer, 48);
-            SettingsComposablesKt.NoteText(t1.g_2.t(R.string.stats_note, composer), null, composer, 0, 2);
+            SettingsComposablesKt.InfoText(t1.g_2.t(R.string.stats_note, composer), null, composer, 0, 2);
             boolean resetStateChanged = composer.f(showReset);
             Object askReset = composer.L();
             if (resetStateChanged || askReset == empty) {
@@ -927,7 +927,7 @@ public abstract class ScreensKt {
             String trimmed = a6.d_2.e0((String) title.getValue()).toString();
             MainActivity activity = (MainActivity) actions;
             l6.b_2 addTask = new l6.b_2(trimmed, 0);
-            FocusStore.Companion.getInstance(activity).update(new l1.n_2(addTask, 1));
+            FocusStore.get(activity).save(new l1.n_2(addTask, 1));
             AppWidgetManager manager = AppWidgetManager.getInstance(activity);
             int[] appWidgetIds = manager.getAppWidgetIds(new ComponentName(activity, TimerWidgetProvider.class));
             s5.j_2.b(appWidgetIds);
@@ -935,7 +935,7 @@ public abstract class ScreensKt {
             // FocusStore.update has returned.
             if (appWidgetIds.length != 0) {
                 int requestCode = TimerWidgetProvider.REQUEST_CODE;
-                j3.n_2.L(activity, manager, appWidgetIds);
+                app.timer.util.Utils.updateWidgets(activity, manager, appWidgetIds);
             }
             title.setValue("");
         }
@@ -993,7 +993,7 @@ public abstract class ScreensKt {
             timeParts[1] = secondsLeft % sixty;
             // Locale.US fixes the digits the %02d pattern produces, whatever the default locale.
             // The result then goes through fmt.localize.
-            String timeText = fmt.localize(String.format(locale, "%02d:%02d", Arrays.copyOf(timeParts, 2)));
+            String timeText = fmt.toArabicDigits(String.format(locale, "%02d:%02d", Arrays.copyOf(timeParts, 2)));
             n1.p_2 columnModifier = a0.e_2.k(v.m_2.n(modifier, v.m_2.k(composer)), 16);
             float fourteen = 14;
             t_2 columnPolicy = a0.r_2.a(a0.k.g(fourteen), centerHorizontally, composer, 54);
@@ -1125,7 +1125,7 @@ public abstract class ScreensKt {
             boolean drawChanged = composer.e(trackColor) | composer.e(phaseColor) | composer.c(progress);
             Object draw = composer.L();
             if (drawChanged || draw == empty) {
-                draw = new q_2(trackColor, phaseColor, progress);
+                draw = new ProgressRing(trackColor, phaseColor, progress);
                 composer.g0(draw);
             }
             v.m_2.a(6, canvasModifier, (r5.c_2) draw, composer);
@@ -1182,7 +1182,7 @@ public abstract class ScreensKt {
                 // Example with longEvery 4: a cycleCount of 2 fills the first two dots. During
                 // LONG_BREAK all four are filled, and a cycleCount of 4 or more also fills all
                 // four.
-                boolean filled = dotIndex < timer.cycleCount || phase == TimerPhase.LONG_BREAK;
+                boolean filled = dotIndex < timer.cycle || phase == TimerPhase.LONG_BREAK;
                 n1.p_2 dotModifier = r1.g_2.a(i1_2.f(fourteen), g0.e_2.a);
                 long dotColor;
                 if (filled) {
@@ -1201,7 +1201,7 @@ public abstract class ScreensKt {
             // When history has no entry for today, the line shows 0 sessions.
             DayStat todayStat = (DayStat) history.get(today);
             k3_2.b(t1.g_2.u(R.string.today_sessions,
-                    new Object[]{SettingsComposablesKt.formatNumber(fmt,
+                    new Object[]{SettingsComposablesKt.formatLocalizedNumber(fmt,
                             (todayStat == null ? new DayStat(0, 0) : todayStat).sessions)},
                     composer), null, ((g0_2) composer.j(h0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 262138);
@@ -1316,7 +1316,7 @@ public abstract class ScreensKt {
                     select = new m_2(actions, showTaskPicker, 1);
                     composer.g0(select);
                 }
-                SettingsComposablesKt.PickerDialog(pickerTitle, choices, selectedId, taskLabel, onDismiss,
+                SettingsComposablesKt.OptionPickerDialog(pickerTitle, choices, selectedId, taskLabel, onDismiss,
                         (r5.c_2) select, composer, 0);
             } else {
                 composer.W(-456189823);
@@ -1328,7 +1328,7 @@ public abstract class ScreensKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new r_2(settings, data, now, today, fmt, actions, modifier, changed);
+            scope.d = new TaskItemContent(settings, data, now, today, fmt, actions, modifier, changed);
         }
     }
 }

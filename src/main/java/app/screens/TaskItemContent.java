@@ -15,13 +15,13 @@ public final class TaskItemContent implements Function2 {
     public final long taskId;
     public final String title;
     public final app.focustimer.ui.LocaleFormatter sessionFormatter;
-    public final app.focustimer.ui.TaskClickListener onClick;
+    public final app.focustimer.ui.TimerActions onClick;
     public final n1.p_2 style;
 
     /**
      * The changed argument is not stored, and invoke always passes x0.p_2.A(1).
      */
-    public TaskItemContent(app.focus.AppSettings task, app.focus.FocusData listener, long taskId, String title, app.focustimer.ui.LocaleFormatter sessionFormatter, app.focustimer.ui.TaskClickListener onClick, n1.p_2 style, int changed) {
+    public TaskItemContent(app.focus.AppSettings task, app.focus.FocusData listener, long taskId, String title, app.focustimer.ui.LocaleFormatter sessionFormatter, app.focustimer.ui.TimerActions onClick, n1.p_2 style, int changed) {
         this.task = task;
         this.listener = listener;
         this.taskId = taskId;
@@ -36,7 +36,7 @@ public final class TaskItemContent implements Function2 {
         e0_2 composer = (e0_2) composerObject;
         ((Integer) changedObject).getClass();
         int changed = x0.p_2.A(1);
-        ScreensKt.timerScreen(task, listener, taskId, title, sessionFormatter, this.onClick, style, composer, changed);
+        ScreensKt.setIntState(task, listener, taskId, title, sessionFormatter, this.onClick, style, composer, changed);
         return Unit.INSTANCE;
     }
 }

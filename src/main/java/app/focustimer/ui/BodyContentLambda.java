@@ -22,14 +22,14 @@ public final class BodyContentLambda implements r5.e_2 {
         switch (this.kind) {
             case 0:
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    u0.n_2.h(this.content, null, false, null, null, null, SettingsComposablesKt.firstButtonContent, composer, 805306368, 510);
+                    u0.n_2.h(this.content, null, false, null, null, null, SettingsComposablesKt.lambda_2, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }
                 break;
             default:
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    u0.n_2.h(this.content, null, false, null, null, null, SettingsComposablesKt.secondButtonContent, composer, 805306368, 510);
+                    u0.n_2.h(this.content, null, false, null, null, null, SettingsComposablesKt.lambda_3, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }

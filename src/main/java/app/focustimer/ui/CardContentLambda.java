@@ -37,7 +37,7 @@ public final class CardContentLambda implements r5.f_2 {
      * Kind 0 reuses the task and list fields to hold the opener and the formatter, and d casts
      * them back by kind.
      */
-    public CardContentLambda(u0_2 state, UrlOpener urlOpener, LocaleFormatter formatter) {
+    public CardContentLambda(u0_2 state, TimerActions urlOpener, LocaleFormatter formatter) {
         this.kind = 0;
         this.state = state;
         this.task = urlOpener;
@@ -48,7 +48,7 @@ public final class CardContentLambda implements r5.f_2 {
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                UrlOpener urlOpener = (UrlOpener) this.task;
+                TimerActions urlOpener = (TimerActions) this.task;
                 LocaleFormatter formatter = (LocaleFormatter) this.list;
                 x0_2 padding = (x0_2) scopeArg;
                 e0_2 composer = (e0_2) composerArg;
@@ -79,14 +79,14 @@ public final class CardContentLambda implements r5.f_2 {
                         boolean openerChanged = composer.h(urlOpener);
                         Object openUrl = composer.L();
                         if (openerChanged || openUrl == empty) {
-                            openUrl = new c6.x0_2(1, urlOpener, UrlOpener.class, "openUrl", "openUrl(Ljava/lang/String;)V", 0, 0, 5);
+                            openUrl = new c6.x0_2(1, urlOpener, TimerActions.class, "openUrl", "openUrl(Ljava/lang/String;)V", 0, 0, 5);
                             composer.g0(openUrl);
                         }
-                        ScreensKt.aboutScreen(onClose, (r5.c_2) (s5.h_2) openUrl, modifier, composer, 6);
+                        ScreensKt.AboutScreen(onClose, (r5.c_2) (s5.h_2) openUrl, modifier, composer, 6);
                         composer.p(false);
                     } else {
                         composer.W(62509617);
-                        ScreensKt.checkboxRow(formatter.locale, modifier, composer, 0);
+                        ScreensKt.CheckedView(formatter.isArabic, modifier, composer, 0);
                         composer.p(false);
                     }
                 } else {

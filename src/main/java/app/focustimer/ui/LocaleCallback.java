@@ -68,7 +68,7 @@ public final class LocaleCallback implements r5.c_2 {
     /**
      * This overload always sets kind 1; marker is never read.
      */
-    public LocaleCallback(r5.c_2 callback, OverloadMarker marker, u0_2 state) {
+    public LocaleCallback(r5.c_2 callback, TimerActions marker, u0_2 state) {
         this.kind = 1;
         this.callback = callback;
         this.state = state;

@@ -10,11 +10,11 @@ public final class ScreenContentLambda implements r5.e_2 {
     public final int kind;
     public final AppSettings config;
     public final FocusData actions;
-    public final UrlOpener callbacks;
+    public final TimerActions callbacks;
     public final r5.c_2 onDone;
     public final StartState scope;
 
-    public ScreenContentLambda(AppSettings appSettings, FocusData focusData, UrlOpener urlOpener, r5.c_2 onDone, StartState startState, int flags, int kind) {
+    public ScreenContentLambda(AppSettings appSettings, FocusData focusData, TimerActions urlOpener, r5.c_2 onDone, StartState startState, int flags, int kind) {
         this.kind = kind;
         this.config = appSettings;
         this.actions = focusData;

@@ -50,15 +50,15 @@ public abstract class SettingsComposablesKt {
     public static final h1.i_2 lambda_3;
 
     static {
-        c0.u_2 firstBody = new c0.u_2(14);
+        app.timer.work.u_2 firstBody = new app.timer.work.u_2(14);
         lambda_1 = new h1.i_2(891928074, firstBody, false);
-        l_2 secondBody = new l_2(3);
+        OnboardingLambda secondBody = new OnboardingLambda(3);
         lambda_2 = new h1.i_2(-1436187620, secondBody, false);
-        l_2 thirdBody = new l_2(4);
+        OnboardingLambda thirdBody = new OnboardingLambda(4);
         lambda_3 = new h1.i_2(-1773711156, thirdBody, false);
     }
 
-    public static final void SettingsScreen(AppSettings settings, FocusData data, SettingsActions actions,
+    public static final void SettingsScreen(AppSettings settings, FocusData data, TimerActions actions,
             r5.c_2 updateSettings, StartState startState, e0_2 composer, int changed) {
         s5.j_2.e(settings, "settings");
         s5.j_2.e(data, "data");
@@ -70,7 +70,7 @@ public abstract class SettingsComposablesKt {
         int dirty = changed | (composer.f(settings) ? 4 : 2) | (composer.h(data) ? 32 : 16)
                 | (composer.f(actions) ? 256 : 128) | (composer.h(updateSettings) ? 2048 : 1024) | 0x2000;
         n1_2 scope;
-        f_2 restart;
+        ScreenContentLambda restart;
         StartState currentState;
         // The second argument is false only when bit 0 of changed is clear and every parameter set
         // its "same" bit. For example, 2 + 16 + 128 + 1024 + 0x2000 = 9362 = 0x2492, which is what
@@ -97,7 +97,7 @@ public abstract class SettingsComposablesKt {
             // mainState and subScreenState each follow this rule with their own b_2 selector (0
             // and 1).
             if (mainStateChanged || mainFactory == empty) {
-                mainFactory = new b_2(currentState, 0);
+                mainFactory = new ResourceTextSupplier(currentState, 0);
                 composer.g0(mainFactory);
             }
             u0_2 mainState = (u0_2) k1.l_2.c(mainInputs, (r5.a_2) mainFactory, composer, 0);
@@ -105,7 +105,7 @@ public abstract class SettingsComposablesKt {
             boolean subStateChanged = composer.f(currentState);
             Object subFactory = composer.L();
             if (subStateChanged || subFactory == empty) {
-                subFactory = new b_2(currentState, 1);
+                subFactory = new ResourceTextSupplier(currentState, 1);
                 composer.g0(subFactory);
             }
             u0_2 subScreenState = (u0_2) k1.l_2.c(subInputs, (r5.a_2) subFactory, composer, 0);
@@ -181,13 +181,13 @@ public abstract class SettingsComposablesKt {
                     composer.g0(onBack);
                 }
                 u5.a_2.d(false, (r5.a_2) onBack, composer, 0);
-                x2_2.a(null, h1.o_2.d(336443558, new c_2(subScreenState, 2), composer), null, null, null, 0, 0L, 0L,
-                        null, h1.o_2.d(1702856443, new e_2(subScreenState, actions, formatter), composer), composer,
+                x2_2.a(null, h1.o_2.d(336443558, new SettingsContentLambda(subScreenState, 2), composer), null, null, null, 0, 0L, 0L,
+                        null, h1.o_2.d(1702856443, new CardContentLambda(subScreenState, actions, formatter), composer), composer,
                         805306416, 509);
                 composer.p(false);
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new f_2(settings, data, actions, updateSettings, currentState, changed, 0);
+                    restart = new ScreenContentLambda(settings, data, actions, updateSettings, currentState, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -195,8 +195,8 @@ public abstract class SettingsComposablesKt {
             }
             composer.W(-249238595);
             composer.p(false);
-            x2_2.a(null, null, h1.o_2.d(1100975680, new c_2(mainState, 3), composer), null, null, 0, 0L, 0L, null,
-                    h1.o_2.d(1836794550, new g_2(currentState, settings, data, formatter, actions, updateSettings,
+            x2_2.a(null, null, h1.o_2.d(1100975680, new SettingsContentLambda(mainState, 3), composer), null, null, 0, 0L, 0L, null,
+                    h1.o_2.d(1836794550, new StateContentLambda(currentState, settings, data, formatter, actions, updateSettings,
                             subScreenState, mainState, nowState), composer),
                     composer, 805306752, 507);
         } else {
@@ -207,7 +207,7 @@ public abstract class SettingsComposablesKt {
         if (scope == null) {
             return;
         }
-        restart = new f_2(settings, data, actions, updateSettings, currentState, changed, 1);
+        restart = new ScreenContentLambda(settings, data, actions, updateSettings, currentState, changed, 1);
         scope.d = restart;
     }
 
@@ -225,8 +225,8 @@ public abstract class SettingsComposablesKt {
         int dirty = (composer.h(onPick) ? 131072 : 65536) | argsDirty;
         // 74898 is 9362 plus 65536, which is the "same" bit for onPick.
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-            u0.n_2.a(onDismiss, h1.o_2.d(-591753825, new i_2(onDismiss, 0), composer), null, null,
-                    h1.o_2.d(-452458077, new n_2(title, 0), composer),
+            u0.n_2.a(onDismiss, h1.o_2.d(-591753825, new BodyContentLambda(onDismiss, 0), composer), null, null,
+                    h1.o_2.d(-452458077, new LabelContent(title, 0), composer),
                     h1.o_2.d(-417634140, new h1.e_2(options, current, onPick, labelFor, dirty), composer), null, 0L,
                     0L, 0L, 0L, 0.0F, null, composer, dirty >> 12 & 0xe | 0x1b0030, 16284);
         } else {
@@ -238,7 +238,7 @@ public abstract class SettingsComposablesKt {
         }
     }
 
-    public static final void SettingsList(AppSettings settings, SettingsActions actions, r5.c_2 updateSettings,
+    public static final void SettingsList(AppSettings settings, TimerActions actions, r5.c_2 updateSettings,
             e0_2 composer, int changed) {
         s5.j_2.e(settings, "settings");
         String language = settings.language;
@@ -308,7 +308,7 @@ public abstract class SettingsComposablesKt {
                         composer.W(1722612267);
                         String pickerTitle = t1.g_2.t(R.string.digits, composer);
                         DigitStyle digitStyle = settings.digits;
-                        l_2 optionLabel = new l_2(0);
+                        OnboardingLambda optionLabel = new OnboardingLambda(0);
                         boolean dismissChanged = composer.f(openDialog);
                         Object dismissValue = composer.L();
                         if (dismissChanged || dismissValue == empty) {
@@ -321,7 +321,7 @@ public abstract class SettingsComposablesKt {
                         boolean pickChanged = (dirty & 0x380) == 256 | composer.f(openDialog);
                         Object pickValue = composer.L();
                         if (pickChanged || pickValue == empty) {
-                            pickValue = new m_2(updateSettings, openDialog, 0);
+                            pickValue = new LocaleCallback(updateSettings, openDialog, 0);
                             composer.g0(pickValue);
                         }
                         r5.c_2 onPick = (r5.c_2) pickValue;
@@ -334,7 +334,7 @@ public abstract class SettingsComposablesKt {
                     composer.W(1722604744);
                     String pickerTitle = t1.g_2.t(R.string.theme, composer);
                     ThemeMode themeMode = settings.theme;
-                    l_2 optionLabel = new l_2(2);
+                    OnboardingLambda optionLabel = new OnboardingLambda(2);
                     boolean dismissChanged = composer.f(openDialog);
                     Object dismissValue = composer.L();
                     if (dismissChanged || dismissValue == empty) {
@@ -345,7 +345,7 @@ public abstract class SettingsComposablesKt {
                     boolean pickChanged = (dirty & 0x380) == 256 | composer.f(openDialog);
                     Object pickValue = composer.L();
                     if (pickChanged || pickValue == empty) {
-                        pickValue = new m_2(updateSettings, openDialog, 2);
+                        pickValue = new LocaleCallback(updateSettings, openDialog, 2);
                         composer.g0(pickValue);
                     }
                     r5.c_2 onPick = (r5.c_2) pickValue;
@@ -359,7 +359,7 @@ public abstract class SettingsComposablesKt {
                 // This list is built again on every pass and handed to OptionPickerDialog in this
                 // order.
                 List languages = a.a_2.G(new String[]{"", "en", "ar"});
-                l_2 optionLabel = new l_2(1);
+                OnboardingLambda optionLabel = new OnboardingLambda(1);
                 boolean dismissChanged = composer.f(openDialog);
                 Object dismissValue = composer.L();
                 if (dismissChanged || dismissValue == empty) {
@@ -374,7 +374,7 @@ public abstract class SettingsComposablesKt {
                         | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(actions)) | composer.f(openDialog);
                 Object pickValue = composer.L();
                 if (pickChanged || pickValue == empty) {
-                    pickValue = new m_2(updateSettings, actions, openDialog);
+                    pickValue = new LocaleCallback(updateSettings, actions, openDialog);
                     composer.g0(pickValue);
                 }
                 OptionPickerDialog(pickerTitle, languages, language, optionLabel, onDismiss, (r5.c_2) pickValue,
@@ -411,9 +411,9 @@ public abstract class SettingsComposablesKt {
                 | (composer.h(onConfirm) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             u0.n_2.a(onDismiss, h1.o_2.d(-1326311987, new d0.t_2(6, onConfirm, confirm), composer), null,
-                    h1.o_2.d(-2032908593, new i_2(onDismiss, 1), composer),
-                    h1.o_2.d(1555462097, new n_2(title, 1), composer),
-                    h1.o_2.d(-945319854, new n_2(text, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    h1.o_2.d(-2032908593, new BodyContentLambda(onDismiss, 1), composer),
+                    h1.o_2.d(1555462097, new LabelContent(title, 1), composer),
+                    h1.o_2.d(-945319854, new LabelContent(text, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 9 & 0xe | 0x1b0c30, 16276);
         } else {
             composer.R();
@@ -455,7 +455,7 @@ public abstract class SettingsComposablesKt {
         if (scope != null) {
             // The stored restart receives currentModifier, which is n1.m_2.a after a defaulted
             // pass, together with the original defaults.
-            scope.d = new k(text, currentModifier, changed, defaults, 1);
+            scope.d = new SpacedContentLambda(text, currentModifier, changed, defaults, 1);
         }
     }
 
@@ -471,7 +471,7 @@ public abstract class SettingsComposablesKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new o_2(modifier, content, changed, 0);
+            scope.d = new IconContent(modifier, content, changed, 0);
         }
     }
 
@@ -552,7 +552,7 @@ public abstract class SettingsComposablesKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new j_2(label, value, usedModifier, highlighted, changed, defaults);
+            scope.d = new TextContentLambda(label, value, usedModifier, highlighted, changed, defaults);
         }
     }
 
@@ -585,7 +585,7 @@ public abstract class SettingsComposablesKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new k(text, currentModifier, changed, defaults, 0);
+            scope.d = new SpacedContentLambda(text, currentModifier, changed, defaults, 0);
         }
     }
 

@@ -4,7 +4,7 @@ package app.focustimer.ui;
  * Both fields are final with fixed values, so every instance equals every other.
  */
 public final class StartState {
-  public final StartTab tab = StartTab.TIMER;
+  public final Tab tab = Tab.TIMER;
   public final StartSub sub = StartSub.NONE;
 
   @Override

@@ -17,13 +17,13 @@ public final class StateContentLambda implements r5.f_2 {
     public final FocusData actions;
     public final AppSettings config;
     public final LocaleFormatter callbacks;
-    public final UrlOpener handler;
+    public final TimerActions handler;
     public final r5.c_2 onDone;
     public final u0_2 subState;
     public final u0_2 tab;
     public final u0_2 duration;
 
-    public StateContentLambda(StartState startState, AppSettings appSettings, FocusData focusData, LocaleFormatter formatter, UrlOpener urlOpener, r5.c_2 onDone, u0_2 subState, u0_2 tab, u0_2 duration) {
+    public StateContentLambda(StartState startState, AppSettings appSettings, FocusData focusData, LocaleFormatter formatter, TimerActions urlOpener, r5.c_2 onDone, u0_2 subState, u0_2 tab, u0_2 duration) {
         this.config = appSettings;
         this.actions = focusData;
         this.callbacks = formatter;
@@ -58,19 +58,19 @@ public final class StateContentLambda implements r5.f_2 {
             AppSettings appSettings = this.config;
             FocusData focusData = this.actions;
             LocaleFormatter formatter = this.callbacks;
-            UrlOpener urlOpener = this.handler;
+            TimerActions urlOpener = this.handler;
             if (ordinal == 0) {
                 composer.W(-71990322);
                 // The duration state must hold a Number, because it is read as a long.
-                ScreensKt.timerScreen(appSettings, focusData, ((Number) this.duration.getValue()).longValue(), today, formatter, urlOpener, modifier, composer, 0);
+                ScreensKt.setIntState(appSettings, focusData, ((Number) this.duration.getValue()).longValue(), today, formatter, urlOpener, modifier, composer, 0);
                 composer.p(false);
             } else if (ordinal == 1) {
                 composer.W(-71987720);
-                ScreensKt.tasksScreen(0, null, focusData, modifier, urlOpener, formatter, composer);
+                ScreensKt.TasksScreen(0, null, focusData, modifier, urlOpener, formatter, composer);
                 composer.p(false);
             } else if (ordinal == 2) {
                 composer.W(-71985793);
-                ScreensKt.statsScreen(0, today, focusData, modifier, urlOpener, formatter, composer);
+                ScreensKt.StatsScreen(0, today, focusData, modifier, urlOpener, formatter, composer);
                 composer.p(false);
             } else if (ordinal == 3) {
                 composer.W(-71983594);
@@ -91,7 +91,7 @@ public final class StateContentLambda implements r5.f_2 {
                     secondAction = new c0.l_2(subState, 6);
                     composer.g0(secondAction);
                 }
-                ScreensKt.settingsScreen(appSettings, formatter, urlOpener, this.onDone, openAbout, (r5.a_2) secondAction, modifier, composer, 0);
+                ScreensKt.SettingsScreen(appSettings, formatter, urlOpener, this.onDone, openAbout, (r5.a_2) secondAction, modifier, composer, 0);
                 composer.p(false);
             } else {
                 composer.W(-71991210);

@@ -1,0 +1,27 @@
+package a2;
+
+import android.content.Context;
+
+import app.focus.FocusStore;
+import app.focus.SettingsStore;
+
+/** The stores' factories: kind 24 builds the FocusStore, any other kind the SettingsStore. */
+public final class f_2 implements r5.c_2 {
+   public final int kind;
+
+   public f_2(int kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object h(Object arg) {
+      Context context = (Context)arg;
+      s5.j_2.e(context, "context");
+      switch(this.kind) {
+      case 24:
+         return new FocusStore(context);
+      default:
+         return new SettingsStore(context);
+      }
+   }
+}

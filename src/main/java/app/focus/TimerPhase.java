@@ -1,0 +1,13 @@
+package app.focus;
+
+import app.enums.EnumEntries;
+import app.enums.EnumEntryList;
+
+/** Ordinal order is fixed: labels and the next-phase texts are picked by ordinal; name() is stored. */
+public enum TimerPhase {
+   FOCUS,
+   SHORT_BREAK,
+   LONG_BREAK;
+
+   public static final EnumEntries ENTRIES = new EnumEntryList(values());
+}

@@ -1,0 +1,63 @@
+package app.focustimer.ui;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlinx.coroutines.DelayKt;
+
+import x0.u0_2;
+
+/**
+ * Producer of the root's now state (kind 0): writes the wall-clock time into the produced state once
+ * a second, for as long as the effect runs.
+ */
+public final class h_2 extends SuspendLambda implements r5.e_2 {
+    public int label;
+    public Object L$0;
+    public final int kind;
+
+    public h_2(int arity, Continuation completion, int kind) {
+        super(arity, completion);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        h_2 producer = new h_2(2, completion, this.kind);
+        producer.L$0 = value;
+        return producer;
+    }
+
+    @Override
+    public final Object g(Object scope, Object completion) {
+        return ((h_2) create(scope, (Continuation) completion)).invokeSuspend(f5.l_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        // The scope is the produceState scope, a state whose value is the produced one.
+        u0_2 scope;
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                scope = (u0_2) this.L$0;
+                break;
+            case 1:
+                scope = (u0_2) this.L$0;
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        // Label 1 resumes here after each delay; the loop only ends when the effect is cancelled.
+        do {
+            scope.setValue(System.currentTimeMillis());
+            this.L$0 = scope;
+            this.label = 1;
+        } while (DelayKt.delay(1000L, this) != suspended);
+        return suspended;
+    }
+}

@@ -1,0 +1,21 @@
+package app.screens;
+
+import app.focus.Task;
+import app.focustimer.ui.TimerActions;
+
+/** Trailing delete button of a task row. */
+public final class TaskClickAction implements r5.a_2 {
+    public final TimerActions listener;
+    public final Task task;
+
+    public TaskClickAction(TimerActions listener, Task task) {
+        this.listener = listener;
+        this.task = task;
+    }
+
+    @Override
+    public final Object a() {
+        this.listener.deleteTask(this.task);
+        return f5.l_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.screens;
+
+/** Rows of the about section: 0 opens the policy page, 1 the about page. */
+public final class j_2 implements r5.a_2 {
+    public final int kind;
+    public final r5.a_2 target;
+
+    public j_2(r5.a_2 target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        this.target.a();
+        return f5.l_2.a;
+    }
+}

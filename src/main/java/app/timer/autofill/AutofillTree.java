@@ -1,0 +1,11 @@
+package app.timer.autofill;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Autofill nodes by id.
+ */
+public final class AutofillTree {
+    public final Map<Integer, Object> children = new LinkedHashMap<>();
+}

@@ -1,0 +1,11 @@
+package app.timer.autofill;
+
+import android.view.autofill.AutofillValue;
+
+public final class AutofillValueHolder {
+    public final AutofillValue value;
+
+    public AutofillValueHolder(AutofillValue value) {
+        this.value = value;
+    }
+}

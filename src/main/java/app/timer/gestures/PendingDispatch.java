@@ -1,0 +1,5 @@
+package app.timer.gestures;
+
+public interface PendingDispatch {
+    void dispatch();
+}

@@ -1,0 +1,10 @@
+package app.timer.gestures;
+
+/**
+ * Source of the events TimerSuspendLambda kind 5 collects; here the flow is empty.
+ */
+public final class TimerEventSource {
+    public final TimerEventFlow events() {
+        return (collector, completion) -> f5.l_2.a;
+    }
+}

@@ -1,0 +1,9 @@
+package app.timer.gestures;
+
+/**
+ * State of TimerSuspendLambda kind 7's signal/frame/dispatch loop.
+ */
+public final class TimerService {
+    public TimerSignals signals;
+    public PendingDispatch pending;
+}

@@ -1,0 +1,8 @@
+package app.timer.refs;
+
+/**
+ * A mutable reference shared with a collector.
+ */
+public final class ValueRef {
+    public Object element;
+}

@@ -1,0 +1,11 @@
+package app.timer.scrolling;
+
+import app.timer.gestures.TimerSignals;
+
+public final class TimerWorker {
+    public final TimerSignals signals;
+
+    public TimerWorker(TimerSignals signals) {
+        this.signals = signals;
+    }
+}

@@ -1,0 +1,12 @@
+package app.timer.work;
+
+/**
+ * Holds the handle of a pending prefetch.
+ */
+public final class PrefetchState {
+    public Object handle;
+
+    public final void cancel() {
+        handle = null;
+    }
+}

@@ -1,0 +1,28 @@
+package app.timer.work;
+
+import app.focus.AppSettings;
+import app.focus.DigitStyle;
+import app.focus.ThemeMode;
+
+/** Settings transforms: kind 19 sets the theme, any other kind the digit style. */
+public final class v_2 implements r5.c_2 {
+   public final int kind;
+   public final Object value;
+
+   public v_2(int kind, Object value) {
+      this.kind = kind;
+      this.value = value;
+   }
+
+   @Override
+   public final Object h(Object arg) {
+      AppSettings settings = (AppSettings)arg;
+      s5.j_2.e(settings, "it");
+      switch(this.kind) {
+      case 19:
+         return AppSettings.copy$default(settings, (ThemeMode)this.value, null, null, 0, 0, 0, 0, 126);
+      default:
+         return AppSettings.copy$default(settings, null, null, (DigitStyle)this.value, 0, 0, 0, 0, 123);
+      }
+   }
+}

@@ -1,0 +1,48 @@
+package c;
+
+import app.focus.DayStat;
+import app.focus.Task;
+
+import java.util.Map;
+
+/** FocusStore's joinToString transforms, the exact inverse of its reader. */
+public final class j0_2 implements r5.c_2 {
+   public final int kind;
+
+   public j0_2(int kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object h(Object arg) {
+      switch(this.kind) {
+      case 22:
+         // id|done|sessions|title, with \, newline and tab in the title escaped.
+         Task task = (Task)arg;
+         s5.j_2.e(task, "task");
+         StringBuilder builder = new StringBuilder();
+         String title = task.title;
+
+         for(int index = 0; index < title.length(); ++index) {
+            char current = title.charAt(index);
+            if(current == '\\') {
+               builder.append("\\\\");
+            } else if(current == '\n') {
+               builder.append("\\n");
+            } else if(current == '\t') {
+               builder.append("\\t");
+            } else {
+               builder.append(current);
+            }
+         }
+
+         return task.id + "|" + (task.done ? "1" : "0") + "|" + task.sessions + "|" + builder;
+      default:
+         // key=sessions/minutes
+         Map.Entry entry = (Map.Entry)arg;
+         s5.j_2.e(entry, "entry");
+         DayStat stat = (DayStat)entry.getValue();
+         return (String)entry.getKey() + "=" + stat.sessions + "/" + stat.minutes;
+      }
+   }
+}

@@ -1,0 +1,54 @@
+package c0;
+
+import java.util.List;
+
+import app.focus.FocusData;
+import app.focus.SortComparator;
+import app.focus.Task;
+import app.focustimer.ui.LocaleFormatter;
+import app.focustimer.ui.TimerActions;
+import app.screens.TaskItem;
+
+/**
+ * Kind 8 fills the task LazyColumn, open tasks first; kind 9 is its item key, the id of the task at
+ * an index.
+ */
+public final class q_2 implements r5.c_2 {
+    public final int kind;
+    public final Object tasks;
+    public final TimerActions actions;
+    public final LocaleFormatter formatter;
+
+    public q_2(FocusData data, TimerActions actions, LocaleFormatter formatter, int kind) {
+        this.kind = kind;
+        this.tasks = data;
+        this.actions = actions;
+        this.formatter = formatter;
+    }
+
+    /** Kind 9 constructor: the tasks field holds the sorted list. */
+    public q_2(List sorted, int kind) {
+        this.kind = kind;
+        this.tasks = sorted;
+        this.actions = null;
+        this.formatter = null;
+    }
+
+    @Override
+    public final Object h(Object arg) {
+        switch (this.kind) {
+            case 8: {
+                LazyListScope scope = (LazyListScope) arg;
+                s5.j_2.e(scope, "$this$LazyColumn");
+                // SortComparator 1 orders by done only, and the sort is stable, so open tasks keep
+                // their order above the done ones.
+                List sorted = g5.m_2.m0(((FocusData) this.tasks).tasks, new SortComparator(1));
+                scope.items(sorted.size(), new q_2(sorted, 9),
+                        new h1.i_2(-1301453126, new TaskItem(sorted, this.actions, this.formatter), true));
+                return f5.l_2.a;
+            }
+            default:
+                return ((Task) ((List) this.tasks).get(((Number) arg).intValue())).id;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package h0;
+
+import x0.u0_2;
+
+/** onValueChange of the new task field (kind 4): keeps the typed text. */
+public final class m1_2 implements r5.c_2 {
+    public final int kind;
+    public final u0_2 text;
+
+    public m1_2(u0_2 text, int kind) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        String typed = (String) value;
+        s5.j_2.e(typed, "it");
+        this.text.setValue(typed);
+        return f5.l_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package h0;
+
+import app.focus.FocusData;
+import app.focustimer.ui.TimerActions;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import x0.u0_2;
+
+/**
+ * Effect body keyed on now and running: once the running phase has reached its end time it is
+ * finished through the actions.
+ */
+public final class x0_2 extends SuspendLambda implements r5.e_2 {
+    public int label;
+    public final FocusData data;
+    public final TimerActions actions;
+    public final u0_2 nowState;
+
+    public x0_2(FocusData data, TimerActions actions, u0_2 nowState, Continuation completion) {
+        super(2, completion);
+        this.data = data;
+        this.actions = actions;
+        this.nowState = nowState;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new x0_2(this.data, this.actions, this.nowState, completion);
+    }
+
+    @Override
+    public final Object g(Object scope, Object completion) {
+        return ((x0_2) create(scope, (Continuation) completion)).invokeSuspend(f5.l_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        if (this.label != 0) {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        ResultKt.throwOnFailure(result);
+        // endAt is wall-clock time, the same clock as nowState.
+        if (this.data.timer.running && ((Number) this.nowState.getValue()).longValue() >= this.data.timer.endAt) {
+            this.actions.finishPhase();
+        }
+        return f5.l_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for AppCompat's SerialExecutor (locale storage executor); a type only.
+package j;
+
+public class o_2 {
+}
