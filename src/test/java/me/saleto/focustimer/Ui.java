@@ -60,6 +60,34 @@ final class Ui {
         idle();
     }
 
+    /** Clicks the nearest clickable view around the first icon under view with this content description. */
+    static void clickDescribed(View view, String description) {
+        View icon = described(view, description);
+        if (icon == null) {
+            throw new AssertionError("no icon " + description);
+        }
+        while (!icon.hasOnClickListeners()) {
+            icon = (View) icon.getParent();
+        }
+        icon.performClick();
+        idle();
+    }
+
+    private static View described(View view, String description) {
+        if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = described(((ViewGroup) view).getChildAt(i), description);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
