@@ -2,16 +2,20 @@ package h0;
 
 import app.focus.FocusData;
 import app.focustimer.ui.TimerActions;
+import app.focustimer.ui.h_2;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlinx.coroutines.DelayKt;
 
 import x0.u0_2;
 
 /**
  * Effect body keyed on now and running: once the running phase has reached its end time it is
- * finished through the actions.
+ * finished through the actions; until then now follows the shown second (h_2.follow).
  */
 public final class x0_2 extends SuspendLambda implements r5.e_2 {
     public int label;
@@ -38,14 +42,29 @@ public final class x0_2 extends SuspendLambda implements r5.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        if (this.label != 0) {
-            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                // endAt is wall-clock time, the same clock as nowState.
+                if (this.data.timer.running && ((Number) this.nowState.getValue()).longValue() >= this.data.timer.endAt) {
+                    this.actions.finishPhase();
+                } else if (this.data.timer.running) {
+                    long wait = h_2.follow(this.data.timer, this.nowState);
+                    if (wait >= 0L) {
+                        this.label = 1;
+                        if (DelayKt.delay(wait, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                        }
+                        h_2.follow(this.data.timer, this.nowState);
+                    }
+                }
+                return f5.l_2.a;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                h_2.follow(this.data.timer, this.nowState);
+                return f5.l_2.a;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        ResultKt.throwOnFailure(result);
-        // endAt is wall-clock time, the same clock as nowState.
-        if (this.data.timer.running && ((Number) this.nowState.getValue()).longValue() >= this.data.timer.endAt) {
-            this.actions.finishPhase();
-        }
-        return f5.l_2.a;
     }
 }

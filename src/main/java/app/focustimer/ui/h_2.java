@@ -1,5 +1,7 @@
 package app.focustimer.ui;
 
+import app.focus.TimerState;
+
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -59,5 +61,19 @@ public final class h_2 extends SuspendLambda implements r5.e_2 {
             this.label = 1;
         } while (DelayKt.delay(1000L, this) != suspended);
         return suspended;
+    }
+
+    /**
+     * For a running timer: moves now to the clock at once when it shows a stale second (as right after
+     * a start) and returns -1; else returns the ms until the shown second changes.
+     */
+    public static final long follow(TimerState timer, u0_2 nowState) {
+        long clock = System.currentTimeMillis();
+        long left = timer.endAt - clock;
+        if ((timer.endAt - ((Number) nowState.getValue()).longValue() + 999L) / 1000L != (left + 999L) / 1000L) {
+            nowState.setValue(clock);
+            return -1L;
+        }
+        return left % 1000L;
     }
 }
