@@ -63,4 +63,33 @@ final class Ui {
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
+
+    /** Every view of the class, in screen order. */
+    static <T extends View> List<T> views(View view, Class<T> type) {
+        List<T> out = new ArrayList<>();
+        if (type.isInstance(view)) {
+            out.add(type.cast(view));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(views(((ViewGroup) view).getChildAt(i), type));
+            }
+        }
+        return out;
+    }
+
+    /** As click, for the last view showing the text (a row below a header of the same name). */
+    static void clickLast(View root, String text) {
+        View view = null;
+        for (TextView candidate : views(root, TextView.class)) {
+            if (candidate.getText().toString().equals(text)) {
+                view = candidate;
+            }
+        }
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
+    }
 }
