@@ -111,7 +111,7 @@ public class TimerTest {
     public void startPauseAndRunOutInTheApp() {
         View root = open();
         assertEquals(NOTIFY, shadowOf(activity.get()).getLastRequestedPermission().requestedPermissions[0]);
-        assertShows(root, "Focus", "25:00", "Paused", "Start", "Sessions today: 0");
+        assertShows(root, "Focus", "25:00", "Ready", "Start", "Sessions today: 0");
         Ui.click(root, "Start");
         assertShows(root, "25:00", "Running", "Pause");
         ShadowAlarmManager.ScheduledAlarm alarm = alarms().peekNextScheduledAlarm();
@@ -128,7 +128,7 @@ public class TimerTest {
         assertShows(root, "24:50", "Running");
         ShadowSystemClock.advanceBy(Duration.ofMinutes(25));
         Ui.idle();
-        assertShows(root, "05:00", "Paused", "Sessions today: 1");
+        assertShows(root, "05:00", "Ready", "Sessions today: 1");
         assertEquals(TimerPhase.SHORT_BREAK, timer().phase);
         assertEquals(new DayStat(1, 25), timer().history.get(LocalDate.now().toString()));
         assertEquals(1, filledDots(root, "Sessions today: 1"));
@@ -149,7 +149,7 @@ public class TimerTest {
         View root = open();
         assertShows(root, "01:40", "Running");
         Ui.click(root, "Reset");
-        assertShows(root, "05:00", "Paused", "Start");
+        assertShows(root, "05:00", "Ready", "Start");
         assertNull(alarms().peekNextScheduledAlarm());
         assertEquals(2, filledDots(root, "Sessions today: 0"));
         String[] shown = {"25:00", "05:00", "25:00", "15:00", "25:00"};
@@ -157,7 +157,7 @@ public class TimerTest {
         int[] dots = {2, 3, 3, 4, 0};
         for (int i = 0; i < shown.length; i++) {
             Ui.click(root, "Skip");
-            assertShows(root, shown[i], "Paused");
+            assertShows(root, shown[i], "Ready");
             assertEquals(phases[i], timer().phase);
             assertEquals(dots[i], filledDots(root, "Sessions today: 0"));
         }

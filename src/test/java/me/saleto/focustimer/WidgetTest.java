@@ -52,7 +52,7 @@ public class WidgetTest {
     @Test
     public void placedWidgetShowsAndTogglesTheTimer() {
         int id = widgets.createWidget(TimerWidgetProvider.class, R.layout.widget_timer);
-        assertEquals(Arrays.asList("Focus", "25:00", "Paused", "Start"), shown(id));
+        assertEquals(Arrays.asList("Focus", "25:00", "Ready", "Start"), shown(id));
         widgets.getViewFor(id).findViewById(R.id.widget_toggle).performClick();
         Ui.idle();
         assertEquals(Arrays.asList("Focus", "25:00", "Running", "Pause"), shown(id));
@@ -60,7 +60,7 @@ public class WidgetTest {
         assertEquals(FocusStore.get(app).stateFlow.getValue().timer.endAt, shadowOf(alarms).peekNextScheduledAlarm().getTriggerAtMs());
         widgets.getViewFor(id).findViewById(R.id.widget_toggle).performClick();
         Ui.idle();
-        assertEquals(Arrays.asList("Focus", "25:00", "Paused", "Start"), shown(id));
+        assertEquals(Arrays.asList("Focus", "25:00", "Ready", "Start"), shown(id));
         assertNull(shadowOf(alarms).peekNextScheduledAlarm());
     }
 
@@ -82,10 +82,10 @@ public class WidgetTest {
         Ui.click(root, "Timer");
         Ui.click(root, "Skip");
         for (int id : ids) {
-            assertEquals(Arrays.asList("Short break", "05:00", "Paused", "Start"), shown(id));
+            assertEquals(Arrays.asList("Short break", "05:00", "Ready", "Start"), shown(id));
         }
         Ui.click(root, "Start");
         Ui.click(root, "Reset");
-        assertEquals(Arrays.asList("Short break", "05:00", "Paused", "Start"), shown(ids[0]));
+        assertEquals(Arrays.asList("Short break", "05:00", "Ready", "Start"), shown(ids[0]));
     }
 }
