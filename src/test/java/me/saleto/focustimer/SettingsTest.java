@@ -11,7 +11,6 @@ import android.app.LocaleManager;
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -42,6 +41,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowSystemClock;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"app", "me.saleto"})
@@ -181,7 +181,8 @@ public class SettingsTest {
         Ui.click(root, "Tap to choose a task");
         Ui.click(root, "Write report");
         Ui.click(root, "Start");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(26));
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(26));
+        Ui.idle();
         Ui.click(root, "Start");
         Ui.click(root, "Settings");
         Ui.click(root, "Delete all data");

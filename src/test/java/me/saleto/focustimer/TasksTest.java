@@ -3,11 +3,9 @@ package me.saleto.focustimer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.graphics.Paint;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -31,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowSystemClock;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"app", "me.saleto"})
@@ -98,7 +97,8 @@ public class TasksTest {
         Ui.click(root, "Call Sam");
         assertTrue(Ui.texts(root).contains("Call Sam"));
         Ui.click(root, "Start");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(25).plusSeconds(1));
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(25).plusSeconds(1));
+        Ui.idle();
         Ui.click(root, "Tasks");
         assertTrue(Ui.texts(root).contains("Sessions: 1"));
     }

@@ -1,9 +1,0 @@
-package app.capture.events;
-
-/**
- * Kind of a content-capture event.
- */
-public enum f_2 {
-    VIEW_APPEAR,
-    VIEW_DISAPPEAR
-}

@@ -1,8 +1,0 @@
-package app.timer.animation;
-
-/**
- * An animatable float.
- */
-public final class AnimatedValue {
-    public float value;
-}

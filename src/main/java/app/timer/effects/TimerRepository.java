@@ -1,7 +1,0 @@
-package app.timer.effects;
-
-/**
- * Receiver of the scoped block of TimerSuspendLambda kind 2.
- */
-public final class TimerRepository {
-}

@@ -1,5 +1,0 @@
-package app.timer.gestures;
-
-public interface PendingDispatch {
-    void dispatch();
-}

@@ -1,9 +1,0 @@
-package app.timer.gestures;
-
-public final class TimerFlowHost {
-    public final TimerEventSource source;
-
-    public TimerFlowHost(TimerEventSource source) {
-        this.source = source;
-    }
-}

@@ -1,9 +1,0 @@
-package app.timer.gestures;
-
-/**
- * State of TimerSuspendLambda kind 7's signal/frame/dispatch loop.
- */
-public final class TimerService {
-    public TimerSignals signals;
-    public PendingDispatch pending;
-}

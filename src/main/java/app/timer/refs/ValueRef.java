@@ -1,8 +1,0 @@
-package app.timer.refs;
-
-/**
- * A mutable reference shared with a collector.
- */
-public final class ValueRef {
-    public Object element;
-}

@@ -1,9 +1,0 @@
-package app.timer.runtime;
-
-import kotlin.coroutines.CoroutineContext;
-
-public final class FrameClocks {
-    public static FrameClock of(CoroutineContext context) {
-        return new FrameClock();
-    }
-}

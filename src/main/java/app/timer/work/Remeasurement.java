@@ -1,8 +1,0 @@
-package app.timer.work;
-
-/**
- * Forces a new measure pass.
- */
-public interface Remeasurement {
-    void forceRemeasure();
-}
