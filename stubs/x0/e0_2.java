@@ -380,19 +380,12 @@ public class e0_2 {
         ViewGroup view;
         int spacing = 0;
         int childGravity = 0;
-        if (policy instanceof a0.t_2) {
-            a0.t_2 column = (a0.t_2) policy;
+        if (policy instanceof a0.LinearPolicy) {
+            a0.LinearPolicy linear = (a0.LinearPolicy) policy;
             LinearLayout layout = new LinearLayout(activity);
-            layout.setOrientation(LinearLayout.VERTICAL);
-            layout.setGravity(column.gravity());
-            spacing = px(column.spacing());
-            view = layout;
-        } else if (policy instanceof a0.f1_2) {
-            a0.f1_2 row = (a0.f1_2) policy;
-            LinearLayout layout = new LinearLayout(activity);
-            layout.setOrientation(LinearLayout.HORIZONTAL);
-            layout.setGravity(row.gravity());
-            spacing = px(row.spacing());
+            layout.setOrientation(linear.vertical ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
+            layout.setGravity(linear.gravity);
+            spacing = px(linear.spacing);
             view = layout;
         } else {
             view = new FrameLayout(activity);
