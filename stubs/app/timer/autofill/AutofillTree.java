@@ -8,5 +8,5 @@ import java.util.Map;
  * Autofill nodes by id.
  */
 public final class AutofillTree {
-    public final Map<Integer, Object> children = new LinkedHashMap<>();
+    public final Map<Integer, AutofillNode> children = new LinkedHashMap<>();
 }

@@ -367,10 +367,7 @@ object TimerNotifications {
                 val value = AutofillValues.toAutofillValue(values.get(key))
                 if (value.isText) {
                     val tree = handler.tree
-                    value.textValue.toString()
-                    if (tree.children.get(key) != null) {
-                        throw ClassCastException()
-                    }
+                    tree.children.get(key)?.onFill?.invoke(value.textValue.toString())
                 } else {
                     if (value.isDate) {
                         TODO("b/138604541: Add onFill() callback for date")

@@ -12,8 +12,10 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
+import android.util.SparseArray;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.autofill.AutofillValue;
 
 import app.focus.DayStat;
 import app.focus.FocusData;
@@ -23,6 +25,9 @@ import app.focus.Task;
 import app.focus.TimerPhase;
 import app.focus.TimerState;
 import app.focustimer.ui.AppTheme;
+import app.timer.autofill.AutofillHandler;
+import app.timer.autofill.AutofillNode;
+import app.timer.autofill.AutofillTree;
 import app.timer.notify.TimerNotifications;
 
 import java.time.Duration;
@@ -242,5 +247,19 @@ public class TimerTest {
         FocusData saved = new FocusData(new TimerState(TimerPhase.LONG_BREAK, true, 1234L, 500L, 3, 9L, history), tasks);
         FocusStore.get(app).save(data -> saved);
         assertEquals(saved, new FocusStore(app).stateFlow.getValue());
+    }
+
+    @Test
+    public void autofillHandsTheTextToItsNode() {
+        String[] filled = new String[1];
+        AutofillTree tree = new AutofillTree();
+        tree.children.put(7, new AutofillNode(text -> {
+            filled[0] = text;
+            return kotlin.Unit.INSTANCE;
+        }));
+        SparseArray<AutofillValue> values = new SparseArray<>();
+        values.put(7, AutofillValue.forText("Deep work"));
+        TimerNotifications.INSTANCE.performAutofill(new AutofillHandler(tree), values);
+        assertEquals("Deep work", filled[0]);
     }
 }
