@@ -1,26 +1,7 @@
-// Stand-in for R8-merged statics: kotlin.collections listOf (G, F), kotlin.comparisons compareValues (q); forwards to the stdlib.
-// Also Compose foundation's LazyColumn (a).
+// Stand-in for Compose foundation's LazyColumn (a) under R8's name.
 package a;
 
-import java.util.List;
-
-import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.comparisons.ComparisonsKt;
-
 public final class a_2 {
-    public static List G(Object[] items) {
-        return items.length > 0 ? ArraysKt.asList(items) : CollectionsKt.emptyList();
-    }
-
-    public static List F(Object item) {
-        return CollectionsKt.listOf(item);
-    }
-
-    public static int q(Comparable first, Comparable second) {
-        return ComparisonsKt.compareValues(first, second);
-    }
-
     /** LazyColumn: a vertical, scrolling LinearLayout whose content registers (and so composes) its items in order. */
     public static void a(n1.p_2 modifier, Object state, Object contentPadding, Object p3, Object p4, Object p5,
             boolean p6, Object p7, r5.c_2 content, x0.e0_2 composer, int changed) {

@@ -12,6 +12,6 @@ public final class b0_2 implements r5.c_2 {
 
     @Override
     public final Object h(Object placementScope) {
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

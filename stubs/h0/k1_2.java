@@ -17,6 +17,6 @@ public final class k1_2 implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(PointerInputScope scope, Continuation continuation) {
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

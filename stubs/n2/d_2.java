@@ -4,6 +4,6 @@ package n2;
 public final class d_2 implements r5.c_2 {
     @Override
     public Object h(Object node) {
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

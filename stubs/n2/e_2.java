@@ -4,6 +4,6 @@ package n2;
 public final class e_2 implements r5.e_2 {
     @Override
     public Object g(Object node, Object value) {
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class l0_2 implements r5.c_2 {
 
     @Override
     public final Object h(Object p0) {
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class f_2 implements r5.c_2 {
    @Override
    public final Object h(Object arg) {
       Context context = (Context)arg;
-      s5.j_2.e(context, "context");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
       switch(this.kind) {
       case 24:
          return new FocusStore(context);

@@ -31,6 +31,6 @@ public final class f0_2 extends s5.h_2 implements r5.a_2 {
                 actions.skipPhase();
                 break;
         }
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

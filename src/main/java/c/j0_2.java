@@ -19,7 +19,7 @@ public final class j0_2 implements r5.c_2 {
       case 22:
          // id|done|sessions|title, with \, newline and tab in the title escaped.
          Task task = (Task)arg;
-         s5.j_2.e(task, "task");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(task, "task");
          StringBuilder builder = new StringBuilder();
          String title = task.title;
 
@@ -40,7 +40,7 @@ public final class j0_2 implements r5.c_2 {
       default:
          // key=sessions/minutes
          Map.Entry entry = (Map.Entry)arg;
-         s5.j_2.e(entry, "entry");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
          DayStat stat = (DayStat)entry.getValue();
          return (String)entry.getKey() + "=" + stat.sessions + "/" + stat.minutes;
       }

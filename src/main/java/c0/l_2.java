@@ -65,6 +65,6 @@ public final class l_2 implements r5.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

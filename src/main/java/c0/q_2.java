@@ -39,13 +39,13 @@ public final class q_2 implements r5.c_2 {
         switch (this.kind) {
             case 8: {
                 LazyListScope scope = (LazyListScope) arg;
-                s5.j_2.e(scope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // SortComparator 1 orders by done only, and the sort is stable, so open tasks keep
                 // their order above the done ones.
-                List sorted = g5.m_2.m0(((FocusData) this.tasks).tasks, new SortComparator(1));
+                List sorted = kotlin.collections.CollectionsKt.sortedWith(((FocusData) this.tasks).tasks, new SortComparator(1));
                 scope.items(sorted.size(), new q_2(sorted, 9),
                         new h1.i_2(-1301453126, new TaskItem(sorted, this.actions, this.formatter), true));
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 return ((Task) ((List) this.tasks).get(((Number) arg).intValue())).id;

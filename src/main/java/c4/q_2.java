@@ -11,10 +11,10 @@ import me.saleto.focustimer.widget.TimerWidgetProvider;
 /** Runs after a timer-length change: placed widgets show the new full length. */
 public final class q_2 {
    public static final void a(Activity activity) {
-      s5.j_2.e(activity, "activity");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
       AppWidgetManager manager = AppWidgetManager.getInstance(activity);
       int[] ids = manager.getAppWidgetIds(new ComponentName(activity, TimerWidgetProvider.class));
-      s5.j_2.b(ids);
+      kotlin.jvm.internal.Intrinsics.checkNotNull(ids);
       if(ids.length != 0) {
          Utils.updateWidgets(activity, manager, ids);
       }

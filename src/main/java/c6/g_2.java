@@ -43,7 +43,7 @@ public final class g_2 implements r5.f_2 {
                 g1_2 scope = (g1_2) p0;
                 e0_2 composer = (e0_2) p1;
                 int changed = ((Number) p2).intValue();
-                s5.j_2.e(scope, "$this$NavigationBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$NavigationBar");
                 if ((changed & 6) == 0) {
                     changed |= composer.f(scope) ? 4 : 2;
                 }
@@ -68,13 +68,13 @@ public final class g_2 implements r5.f_2 {
                 } else {
                     composer.R();
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 a0.u_2 column = (a0.u_2) p0;
                 e0_2 composer = (e0_2) p1;
                 int changed = ((Number) p2).intValue();
-                s5.j_2.e(column, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "$this$Card");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Z() opens the padded column and p(true) closes it; the card's body goes in
                     // between.
@@ -100,7 +100,7 @@ public final class g_2 implements r5.f_2 {
                 } else {
                     composer.R();
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 Integer value = (Integer) p0;
@@ -116,7 +116,7 @@ public final class g_2 implements r5.f_2 {
                 g1_2 scope = (g1_2) p0;
                 e0_2 composer = (e0_2) p1;
                 int changed = ((Number) p2).intValue();
-                s5.j_2.e(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     String text;
                     if (((TimerState) this.captured).running) {
@@ -132,7 +132,7 @@ public final class g_2 implements r5.f_2 {
                 } else {
                     composer.R();
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 long id = ((Number) p0).longValue();

@@ -14,6 +14,6 @@ public final class x0_2 extends s5.h_2 implements r5.c_2 {
     @Override
     public final Object h(Object url) {
         ((TimerActions) this.receiver).openUrl((String) url);
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class a_2 implements r5.e_2 {
                 ScreensKt.CheckedView(this.flag, (n1.p_2) this.arg, composer, x0.p_2.A(this.changed | 1));
                 break;
         }
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

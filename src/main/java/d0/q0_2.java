@@ -22,6 +22,6 @@ public final class q0_2 implements r5.a_2 {
         if (!this.openTasks.isEmpty()) {
             this.showPicker.setValue(Boolean.TRUE);
         }
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

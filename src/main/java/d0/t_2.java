@@ -29,7 +29,7 @@ public final class t_2 implements r5.e_2, r5.f_2 {
         } else {
             composer.R();
         }
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -37,12 +37,12 @@ public final class t_2 implements r5.e_2, r5.f_2 {
         a0.g1_2 scope = (a0.g1_2) scopeArg;
         e0_2 composer = (e0_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        s5.j_2.e(scope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             k3_2.b(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.R();
         }
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class f0_2 implements r5.c_2 {
     @Override
     public final Object h(Object checked) {
         this.listener.setTaskDone(this.task, (Boolean) checked);
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

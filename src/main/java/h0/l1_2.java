@@ -46,6 +46,6 @@ public final class l1_2 implements r5.e_2 {
         } else {
             composer.R();
         }
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

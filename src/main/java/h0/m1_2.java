@@ -15,8 +15,8 @@ public final class m1_2 implements r5.c_2 {
     @Override
     public final Object h(Object value) {
         String typed = (String) value;
-        s5.j_2.e(typed, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(typed, "it");
         this.text.setValue(typed);
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

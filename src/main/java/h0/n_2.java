@@ -23,6 +23,6 @@ public final class n_2 implements r5.e_2 {
         ((Number) changedArg).intValue();
         ScreensKt.AboutScreen(this.onOfflinePolicy, this.onOpenUrl, this.modifier, (e0_2) composerArg,
                 x0.p_2.A(this.changed | 1));
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

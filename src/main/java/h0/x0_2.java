@@ -37,7 +37,7 @@ public final class x0_2 extends SuspendLambda implements r5.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((x0_2) create(scope, (Continuation) completion)).invokeSuspend(f5.l_2.a);
+        return ((x0_2) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -58,11 +58,11 @@ public final class x0_2 extends SuspendLambda implements r5.e_2 {
                         h_2.follow(this.data.timer, this.nowState);
                     }
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ResultKt.throwOnFailure(result);
                 h_2.follow(this.data.timer, this.nowState);
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

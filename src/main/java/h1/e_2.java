@@ -107,7 +107,7 @@ public final class e_2 implements r5.e_2 {
                     x0.p_2.z(rowKeyHash, n2.f_2.f, composer);
                     x0.p_2.v(composer, n2.f_2.g);
                     x0.p_2.z(rowMaterialized, n2.f_2.c, composer);
-                    u0.RadioButtonKt.RadioButton(s5.j_2.a(option, current), pick, null, composer);
+                    u0.RadioButtonKt.RadioButton(kotlin.jvm.internal.Intrinsics.areEqual(option, current), pick, null, composer);
                     String label = (String) labelFor.d(option, composer, 0);
                     k3_2.b(label, a0.e_2.n(n1.m_2.a, 8, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 262140);
@@ -122,6 +122,6 @@ public final class e_2 implements r5.e_2 {
                         (n1.p_2) this.third, (r5.a_2) this.fourth, composer, x0.p_2.A(this.flags | 1));
                 break;
         }
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

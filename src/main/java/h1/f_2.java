@@ -32,6 +32,6 @@ public final class f_2 implements r5.e_2 {
         ((Number) changedArg).intValue();
         SettingsComposablesKt.OptionPickerDialog(this.title, this.options, this.current, this.labelFor, this.onDismiss,
                 this.onPick, (e0_2) composerArg, x0.p_2.A(this.changed | 1));
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

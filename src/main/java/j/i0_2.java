@@ -12,8 +12,8 @@ import x0.e0_2;
 public final class i0_2 {
    // Full length of a phase in ms: focusMin, shortMin or longMin minutes.
    public static final long y(TimerPhase phase, AppSettings settings) {
-      s5.j_2.e(phase, "phase");
-      s5.j_2.e(settings, "settings");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phase, "phase");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "settings");
       int minutes;
       switch(phase.ordinal()) {
       case 0:
@@ -26,7 +26,7 @@ public final class i0_2 {
          minutes = settings.longMin;
          break;
       default:
-         throw new c6.p_2();
+         throw new kotlin.NoWhenBranchMatchedException();
       }
 
       return (long)minutes * 60000L;
@@ -34,8 +34,8 @@ public final class i0_2 {
 
    // Time left in ms: running counts down to endAt; stopped keeps remainingMs, and -1 means the full length.
    public static final long L(TimerState timer, long now, AppSettings settings) {
-      s5.j_2.e(timer, "timer");
-      s5.j_2.e(settings, "settings");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timer, "timer");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "settings");
       if(timer.running) {
          long left = timer.endAt - now;
          return left < 0L ? 0L : left;

@@ -34,7 +34,7 @@ public final class n_2 implements r5.c_2 {
    @Override
    public final Object h(Object arg) {
       FocusData data = (FocusData)arg;
-      s5.j_2.e(data, "data");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
       TimerState timer = data.timer;
       List tasks = data.tasks;
       switch(this.kind) {
@@ -82,9 +82,9 @@ public final class n_2 implements r5.c_2 {
          return new FocusData(id == timer.currentTaskId ? clearCurrent(timer) : timer, kept);
       }
       case 6:
-         return new FocusData(new TimerState(TimerPhase.FOCUS, false, 0L, -1L, 0, 0L, g5.u_2.d), g5.t_2.d);
+         return new FocusData(new TimerState(TimerPhase.FOCUS, false, 0L, -1L, 0, 0L, kotlin.collections.MapsKt.emptyMap()), kotlin.collections.CollectionsKt.emptyList());
       default:
-         return FocusData.copy$default(data, TimerState.copy$default(timer, null, false, 0L, 0L, 0, 0L, g5.u_2.d, 63));
+         return FocusData.copy$default(data, TimerState.copy$default(timer, null, false, 0L, 0L, 0, 0L, kotlin.collections.MapsKt.emptyMap(), 63));
       }
    }
 

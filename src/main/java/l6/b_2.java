@@ -24,9 +24,9 @@ public final class b_2 implements r5.c_2 {
       switch(this.kind) {
       case 0:
          List tasks = (List)arg;
-         s5.j_2.e(tasks, "tasks");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tasks, "tasks");
          // Trimmed and cut like the store's reader; a blank title adds nothing.
-         String title = a6.d_2.d0(a6.d_2.e0(this.s).toString(), 200);
+         String title = kotlin.text.StringsKt.take(kotlin.text.StringsKt.trim(this.s).toString(), 200);
          if(title.length() == 0) {
             return tasks;
          }
@@ -46,11 +46,11 @@ public final class b_2 implements r5.c_2 {
          return added;
       case 1:
          AppSettings settings = (AppSettings)arg;
-         s5.j_2.e(settings, "it");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "it");
          return AppSettings.copy$default(settings, null, this.s, null, 0, 0, 0, 0, 125);
       default:
          ((v2.SemanticsScope)arg).contentDescription = this.s;
-         return f5.l_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

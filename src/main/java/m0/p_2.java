@@ -27,6 +27,6 @@ public final class p_2 implements r5.e_2 {
         ((Number) changedArg).intValue();
         SettingsComposablesKt.ConfirmDialog(this.title, this.text, this.confirm, this.onDismiss, this.onConfirm,
                 (e0_2) composerArg, x0.p_2.A(this.changed | 1));
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,6 +9,6 @@ import kotlin.coroutines.Continuation;
  */
 public final class d_2 {
     public final Object c(Continuation continuation) {
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class AnimationLambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class Animations {
     // Snaps to the target at once, so it never suspends.
     public static Object animateTo(AnimatedValue state, float target, SpringSpec spec, Function1 block, Continuation completion) {
         state.value = target;
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,8 +7,8 @@ import android.os.Process;
 /** checkSelfPermission for this process: 0 granted, -1 denied. */
 public final class ContextHelper {
    public static final int checkPermission(Context context, String permission) {
-      s5.j_2.e(context, "context");
-      s5.j_2.e(permission, "permission");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(permission, "permission");
       return context.checkPermission(permission, Process.myPid(), Process.myUid());
    }
 }

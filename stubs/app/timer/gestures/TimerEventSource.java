@@ -6,6 +6,6 @@ package app.timer.gestures;
  */
 public final class TimerEventSource {
     public final TimerEventFlow events() {
-        return (collector, completion) -> f5.l_2.a;
+        return (collector, completion) -> kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class NotificationSender {
    public final NotificationManager manager;
 
    public NotificationSender(Context context) {
-      s5.j_2.e(context, "context");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
       this.manager = (NotificationManager)context.getSystemService("notification");
    }
 }

@@ -20,6 +20,6 @@ public final class WorkerBlock implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

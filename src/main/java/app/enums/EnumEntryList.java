@@ -1,19 +1,19 @@
 package app.enums;
 
-import g5.e_2;
-
 import java.io.Serializable;
 
-public final class EnumEntryList extends e_2 implements EnumEntries, Serializable {
+import kotlin.collections.AbstractList;
+import kotlin.enums.EnumEntries;
+
+public final class EnumEntryList extends AbstractList implements EnumEntries, Serializable {
    public final Enum[] entries;
 
    public EnumEntryList(Enum[] entries) {
-      super(0);
       this.entries = entries;
    }
 
    @Override
-   public final int a() {
+   public final int getSize() {
       return this.entries.length;
    }
 

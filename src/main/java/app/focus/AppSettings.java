@@ -62,7 +62,7 @@ public final class AppSettings {
          AppSettings settings = (AppSettings)other;
          if(this.theme != settings.theme) {
             return false;
-         } else if(!s5.j_2.a(this.language, settings.language)) {
+         } else if(!kotlin.jvm.internal.Intrinsics.areEqual(this.language, settings.language)) {
             return false;
          } else if(this.digits != settings.digits) {
             return false;

@@ -25,10 +25,10 @@ public final class FocusData {
          return false;
       } else {
          FocusData data = (FocusData)other;
-         if(!s5.j_2.a(this.timer, data.timer)) {
+         if(!kotlin.jvm.internal.Intrinsics.areEqual(this.timer, data.timer)) {
             return false;
          } else {
-            return s5.j_2.a(this.tasks, data.tasks);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.tasks, data.tasks);
          }
       }
    }

@@ -5,13 +5,10 @@ import android.content.SharedPreferences;
 
 import c.j0_2;
 
-import f6.f0_2;
-import f6.r_2;
-import f6.v_2;
-
-import g5.m_2;
-import g5.t_2;
-import g5.u_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -19,12 +16,17 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
 public final class FocusStore {
    public static volatile FocusStore instance;
    public static final a2.f_2 cache = new a2.f_2(24);
    public final SharedPreferences prefs;
-   public final f0_2 state;
-   public final r_2<FocusData> stateFlow;
+   public final MutableStateFlow state;
+   public final StateFlow<FocusData> stateFlow;
 
    public FocusStore(Context context) {
       SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("focus", 0);
@@ -37,7 +39,7 @@ public final class FocusStore {
 
          while(iterator.hasNext()) {
             TimerPhase candidate = (TimerPhase)iterator.next();
-            if(s5.j_2.a(candidate.name(), phaseName)) {
+            if(kotlin.jvm.internal.Intrinsics.areEqual(candidate.name(), phaseName)) {
                phase = candidate;
                break;
             }
@@ -58,17 +60,17 @@ public final class FocusStore {
       long currentTask = this.prefs.getLong("currentTask", 0L);
       String historyText = this.prefs.getString("history", (String)null);
       Map history;
-      if(historyText != null && !a6.d_2.Y(historyText)) {
+      if(historyText != null && !StringsKt.isBlank(historyText)) {
          history = new LinkedHashMap();
 
          // Each entry has the form key=sessions/minutes.
-         for(String entry : (List<String>)a6.d_2.b0(historyText, new char[]{';'}, 6)) {
-            int equalsIndex = a6.d_2.W(entry, '=', 0, 6);
-            int slashIndex = a6.d_2.W(entry, '/', 0, 6);
+         for(String entry : (List<String>)StringsKt.split(historyText, new char[]{';'}, false, 0)) {
+            int equalsIndex = StringsKt.indexOf(entry, '=', 0, false);
+            int slashIndex = StringsKt.indexOf(entry, '/', 0, false);
             if(equalsIndex >= 1 && slashIndex >= equalsIndex) {
-               Integer sessions = a6.k.R(entry.substring(equalsIndex + 1, slashIndex));
+               Integer sessions = StringsKt.toIntOrNull(entry.substring(equalsIndex + 1, slashIndex));
                if(sessions != null) {
-                  Integer minutes = a6.k.R(entry.substring(slashIndex + 1));
+                  Integer minutes = StringsKt.toIntOrNull(entry.substring(slashIndex + 1));
                   if(minutes != null) {
                      String key = entry.substring(0, equalsIndex);
                      history.put(key, new DayStat(sessions.intValue(), minutes.intValue()));
@@ -77,23 +79,23 @@ public final class FocusStore {
             }
          }
       } else {
-         history = u_2.d;
+         history = MapsKt.emptyMap();
       }
 
       TimerState timer = new TimerState(phase, running, endAt, remainingMs, cycle, currentTask, history);
       String tasksText = this.prefs.getString("tasks", (String)null);
       List tasks;
-      if(tasksText != null && !a6.d_2.Y(tasksText)) {
+      if(tasksText != null && !StringsKt.isBlank(tasksText)) {
          ArrayList parsed = new ArrayList();
          tasks = parsed;
 
-         for(String line : (Iterable<String>)a6.d_2.b0(tasksText, new char[]{'\n'}, 6)) {
-            List fields = a6.d_2.b0(line, new char[]{'|'}, 2);
+         for(String line : (Iterable<String>)StringsKt.split(tasksText, new char[]{'\n'}, false, 0)) {
+            List fields = StringsKt.split(line, new char[]{'|'}, false, 4);
             Task task;
             if(fields.size() < 4) {
                task = null;
             } else {
-               Long id = a6.k.S((String)fields.get(0));
+               Long id = StringsKt.toLongOrNull((String)fields.get(0));
                if(id != null) {
                   String rawTitle = (String)fields.get(3);
                   // Undo the escaping of the stored title: \n, \t and a backslash before any other character.
@@ -111,11 +113,11 @@ public final class FocusStore {
                      }
                   }
 
-                  String title = a6.d_2.e0(builder.toString()).toString();
+                  String title = StringsKt.trim(builder.toString()).toString();
                   if(title.length() != 0) {
-                     String shortTitle = a6.d_2.d0(title, 200);
-                     boolean done = s5.j_2.a(fields.get(1), "1");
-                     Integer storedSessions = a6.k.R((String)fields.get(2));
+                     String shortTitle = StringsKt.take(title, 200);
+                     boolean done = kotlin.jvm.internal.Intrinsics.areEqual(fields.get(1), "1");
+                     Integer storedSessions = StringsKt.toIntOrNull((String)fields.get(2));
                      int sessions;
                      if(storedSessions != null) {
                         sessions = storedSessions.intValue();
@@ -140,11 +142,11 @@ public final class FocusStore {
             }
          }
       } else {
-         tasks = t_2.d;
+         tasks = CollectionsKt.emptyList();
       }
 
-      this.state = v_2.b(new FocusData(timer, tasks));
-      this.stateFlow = new r_2(this.state);
+      this.state = StateFlowKt.MutableStateFlow(new FocusData(timer, tasks));
+      this.stateFlow = FlowKt.asStateFlow(this.state);
    }
 
    public final synchronized void save(r5.c_2 transform) {
@@ -158,16 +160,16 @@ public final class FocusStore {
       editor.putInt("cycle", timer.cycle);
       editor.putLong("currentTask", timer.currentTaskId);
       Map history = timer.history;
-      editor.putString("history", m_2.h0(m_2.m0((Iterable)history.entrySet(), new SortComparator(0)), ";", null, null, new j0_2(23), 30));
+      editor.putString("history", CollectionsKt.joinToString(CollectionsKt.sortedWith((Iterable)history.entrySet(), new SortComparator(0)), ";", "", "", -1, "...", (Function1) new j0_2(23)));
       List tasks = data.tasks;
-      editor.putString("tasks", m_2.h0(tasks, "\n", null, null, new j0_2(22), 30));
+      editor.putString("tasks", CollectionsKt.joinToString(tasks, "\n", "", "", -1, "...", (Function1) new j0_2(22)));
       editor.apply();
-      this.state.h(null, data);
+      this.state.setValue(data);
    }
 
    // One store per process, built by cache (a2.f_2 kind 24) on first use.
    public static final FocusStore get(Context context) {
-      s5.j_2.e(context, "context");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
       FocusStore store = instance;
       if(store == null) {
          synchronized(cache) {

@@ -3,16 +3,17 @@ package app.focus;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import f6.f0_2;
-import f6.r_2;
-import f6.v_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class SettingsStore {
    public static volatile SettingsStore instance;
    public static final a2.f_2 cache = new a2.f_2(25);
    public final SharedPreferences prefs;
-   public final f0_2 state;
-   public final r_2 stateFlow;
+   public final MutableStateFlow state;
+   public final StateFlow stateFlow;
 
    public SettingsStore(Context context) {
       Context applicationContext = context.getApplicationContext();
@@ -27,7 +28,7 @@ public final class SettingsStore {
 
          for(int index = 0; index < themeCount; ++index) {
             ThemeMode candidate = themes[index];
-            if(s5.j_2.a(candidate.name(), themeName)) {
+            if(kotlin.jvm.internal.Intrinsics.areEqual(candidate.name(), themeName)) {
                theme = candidate;
                break;
             }
@@ -56,7 +57,7 @@ public final class SettingsStore {
 
          for(int index = 0; index < styleCount; ++index) {
             DigitStyle candidate = styles[index];
-            if(s5.j_2.a(candidate.name(), digitsName)) {
+            if(kotlin.jvm.internal.Intrinsics.areEqual(candidate.name(), digitsName)) {
                digits = candidate;
                break;
             }
@@ -73,8 +74,8 @@ public final class SettingsStore {
       int shortMin = t1.g_2.f(this.prefs.getInt("shortMin", 5), 1, 60);
       int longMin = t1.g_2.f(this.prefs.getInt("longMin", 15), 1, 90);
       int longEvery = t1.g_2.f(this.prefs.getInt("longEvery", 4), 2, 8);
-      this.state = v_2.b(new AppSettings(theme, language, digits, focusMin, shortMin, longMin, longEvery));
-      this.stateFlow = new r_2(this.state);
+      this.state = StateFlowKt.MutableStateFlow(new AppSettings(theme, language, digits, focusMin, shortMin, longMin, longEvery));
+      this.stateFlow = FlowKt.asStateFlow(this.state);
    }
 
    public final AppSettings getSettings() {
@@ -83,7 +84,7 @@ public final class SettingsStore {
 
    // One store per process, built by cache (a2.f_2 kind 25) on first use.
    public static final SettingsStore get(Context context) {
-      s5.j_2.e(context, "context");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
       SettingsStore store = instance;
       if(store == null) {
          synchronized(cache) {
@@ -110,6 +111,6 @@ public final class SettingsStore {
       editor.putInt("longMin", settings.longMin);
       editor.putInt("longEvery", settings.longEvery);
       editor.apply();
-      this.state.h(null, settings);
+      this.state.setValue(settings);
    }
 }

@@ -15,9 +15,9 @@ public final class SortComparator implements Comparator {
    public final int compare(Object first, Object second) {
       switch(this.switching_field) {
       case 0:
-         return a.a_2.q((String)((Map.Entry)first).getKey(), (String)((Map.Entry)second).getKey());
+         return kotlin.comparisons.ComparisonsKt.compareValues((String)((Map.Entry)first).getKey(), (String)((Map.Entry)second).getKey());
       default:
-         return a.a_2.q(((Task)first).done, ((Task)second).done);
+         return kotlin.comparisons.ComparisonsKt.compareValues(((Task)first).done, ((Task)second).done);
       }
    }
 }

@@ -38,7 +38,7 @@ public final class Task {
          Task task = (Task)other;
          if(this.id != task.id) {
             return false;
-         } else if(!s5.j_2.a(this.title, task.title)) {
+         } else if(!kotlin.jvm.internal.Intrinsics.areEqual(this.title, task.title)) {
             return false;
          } else if(this.done != task.done) {
             return false;

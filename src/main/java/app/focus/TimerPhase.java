@@ -1,7 +1,8 @@
 package app.focus;
 
-import app.enums.EnumEntries;
 import app.enums.EnumEntryList;
+
+import kotlin.enums.EnumEntries;
 
 /** Ordinal order is fixed: labels and the next-phase texts are picked by ordinal; name() is stored. */
 public enum TimerPhase {

@@ -75,7 +75,7 @@ public final class TimerState {
          } else if(this.currentTaskId != state.currentTaskId) {
             return false;
          } else {
-            return s5.j_2.a(this.history, state.history);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.history, state.history);
          }
       }
    }

@@ -331,7 +331,7 @@ public abstract class ScreensKt {
                 Integer ninety = 90;
                 // The current value is passed as selected even when it is not in this list, for
                 // example a focusMin of 35.
-                List options = a.a_2.G(
+                List options = kotlin.collections.CollectionsKt.listOf(
                         new Integer[]{fifteen, twenty, twentyFive, thirty, fortyFive, fifty, sixty, ninety});
                 Integer selected = focusMin;
                 i_2 label = new i_2(minutesLabel, 0);
@@ -357,7 +357,7 @@ public abstract class ScreensKt {
             } else if (dialog == 2) {
                 composer.W(1901343782);
                 String title = t1.g_2.t(R.string.phase_short, composer);
-                List options = a.a_2.G(new Integer[]{three, five, 7, ten, fifteen});
+                List options = kotlin.collections.CollectionsKt.listOf(new Integer[]{three, five, 7, ten, fifteen});
                 Integer selected = shortMin;
                 i_2 label = new i_2(minutesLabel, 1);
                 boolean dismissChanged = composer.f(openDialog);
@@ -379,7 +379,7 @@ public abstract class ScreensKt {
             } else if (dialog == 3) {
                 composer.W(1901349514);
                 String title = t1.g_2.t(R.string.phase_long, composer);
-                List options = a.a_2.G(new Integer[]{ten, fifteen, twenty, twentyFive, thirty, fortyFive});
+                List options = kotlin.collections.CollectionsKt.listOf(new Integer[]{ten, fifteen, twenty, twentyFive, thirty, fortyFive});
                 Integer selected = longMin;
                 i_2 label = new i_2(minutesLabel, 2);
                 boolean dismissChanged = composer.f(openDialog);
@@ -403,7 +403,7 @@ public abstract class ScreensKt {
                 String title = t1.g_2.t(R.string.long_every, composer);
                 // longEvery is offered from 2 to 6. The same setting also sets the number of
                 // progress dots drawn in setIntState.
-                List options = a.a_2.G(new Integer[]{2, three, 4, five, 6});
+                List options = kotlin.collections.CollectionsKt.listOf(new Integer[]{2, three, 4, five, 6});
                 Integer selected = longEvery;
                 c6.g_2 label = new c6.g_2(6, fmt);
                 boolean dismissChanged = composer.f(openDialog);
@@ -519,12 +519,12 @@ public abstract class ScreensKt {
             // match the LocalDate.toString keys used for the week.
             LocalDate date = LocalDate.parse(today);
             // the last seven days, oldest first
-            x5.b_2 daysBack = new x5.b_2(6, 0, -1);
-            ArrayList lastWeek = new ArrayList<>(g5.n_2.Z(daysBack));
+            kotlin.ranges.IntProgression daysBack = kotlin.ranges.IntProgression.Companion.fromClosedRange(6, 0, -1);
+            ArrayList lastWeek = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(daysBack, 10));
             Iterator dayIterator = daysBack.iterator();
             while (true) {
-                x5.c_2 progression = (x5.c_2) dayIterator;
-                if (!progression.f) {
+                kotlin.ranges.IntProgressionIterator progression = (kotlin.ranges.IntProgressionIterator) dayIterator;
+                if (!progression.hasNext()) {
                     break;
                 }
                 LocalDate day = date.minusDays(progression.nextInt());
@@ -534,7 +534,7 @@ public abstract class ScreensKt {
                 if (dayStat == null) {
                     dayStat = new DayStat(0, 0);
                 }
-                lastWeek.add(new f5.f_2(day, dayStat));
+                lastWeek.add(new kotlin.Pair(day, dayStat));
             }
             DayStat todayStat = (DayStat) history.get(today);
             if (todayStat == null) {
@@ -546,7 +546,7 @@ public abstract class ScreensKt {
             while (sessionIndex < weekSize) {
                 Object entry = lastWeek.get(sessionIndex);
                 sessionIndex++;
-                weekSessions += ((DayStat) ((f5.f_2) entry).e).sessions;
+                weekSessions += ((DayStat) ((kotlin.Pair) entry).getSecond()).sessions;
             }
             int weekSizeAgain = lastWeek.size();
             int minutesIndex = 0;
@@ -554,7 +554,7 @@ public abstract class ScreensKt {
             while (minutesIndex < weekSizeAgain) {
                 Object entry = lastWeek.get(minutesIndex);
                 minutesIndex++;
-                weekMinutes += ((DayStat) ((f5.f_2) entry).e).minutes;
+                weekMinutes += ((DayStat) ((kotlin.Pair) entry).getSecond()).minutes;
             }
             // These totals cover every day in history, not just the seven shown, so they can
             // exceed the weekly sums.
@@ -600,9 +600,9 @@ public abstract class ScreensKt {
             if (!weekIterator.hasNext()) {
                 throw new NoSuchElementException();
             }
-            int maxSessions = ((DayStat) ((f5.f_2) weekIterator.next()).e).sessions;
+            int maxSessions = ((DayStat) ((kotlin.Pair) weekIterator.next()).getSecond()).sessions;
             while (weekIterator.hasNext()) {
-                int sessions = ((DayStat) ((f5.f_2) weekIterator.next()).e).sessions;
+                int sessions = ((DayStat) ((kotlin.Pair) weekIterator.next()).getSecond()).sessions;
                 if (maxSessions < sessions) {
                     maxSessions = sessions;
                 }
@@ -633,9 +633,9 @@ public abstract class ScreensKt {
             while (barIndex < barCount) {
                 Object entry = lastWeek.get(barIndex);
                 barIndex++;
-                f5.f_2 pair = (f5.f_2) entry;
-                LocalDate day = (LocalDate) pair.d;
-                DayStat dayStat = (DayStat) pair.e;
+                kotlin.Pair pair = (kotlin.Pair) entry;
+                LocalDate day = (LocalDate) pair.getFirst();
+                DayStat dayStat = (DayStat) pair.getSecond();
                 if (!(1.0F > 0.0)) {
                     b0.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -919,18 +919,18 @@ public abstract class ScreensKt {
 
     /**
      * Stores the field text as a new task, refreshes any placed TimerWidgetProvider widgets, then
-     * clears the field. Text that a6.d_2.Y rejects leaves the store, the widgets and the field
+     * clears the field. Blank text leaves the store, the widgets and the field
      * unchanged. actions must be a MainActivity, or the cast throws ClassCastException.
      */
     public static final void pinTimerWidget(TimerActions actions, u0_2 title) {
-        if (!a6.d_2.Y((String) title.getValue())) {
-            String trimmed = a6.d_2.e0((String) title.getValue()).toString();
+        if (!kotlin.text.StringsKt.isBlank((String) title.getValue())) {
+            String trimmed = kotlin.text.StringsKt.trim((String) title.getValue()).toString();
             MainActivity activity = (MainActivity) actions;
             l6.b_2 addTask = new l6.b_2(trimmed, 0);
             FocusStore.get(activity).save(new l1.n_2(addTask, 1));
             AppWidgetManager manager = AppWidgetManager.getInstance(activity);
             int[] appWidgetIds = manager.getAppWidgetIds(new ComponentName(activity, TimerWidgetProvider.class));
-            s5.j_2.b(appWidgetIds);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(appWidgetIds);
             // With no placed widgets, j3.n_2.L is not called; otherwise it runs only after
             // FocusStore.update has returned.
             if (appWidgetIds.length != 0) {
@@ -1035,8 +1035,8 @@ public abstract class ScreensKt {
             x0.p_2.v(composer, updateNode);
             x0.p_2.z(chipsMaterialized, setModifier, composer);
             composer.W(-1306381880);
-            m5.b_2 phases = TimerPhase.ENTRIES;
-            g5.b_2 phaseIterator = new g5.b_2(phases);
+            kotlin.enums.EnumEntries phases = TimerPhase.ENTRIES;
+            Iterator phaseIterator = phases.iterator();
             j0_2 rectangle;
             while (true) {
                 boolean hasNext = phaseIterator.hasNext();
@@ -1049,7 +1049,7 @@ public abstract class ScreensKt {
                 int ordinal = chipPhase.ordinal();
                 int labelRes;
                 // Labels are chosen by ordinal in TimerPhase.ENTRIES order. Any ordinal above 2
-                // throws c6.p_2, so a new TimerPhase constant needs a branch here.
+                // throws kotlin.NoWhenBranchMatchedException, so a new TimerPhase constant needs a branch here.
                 if (ordinal == 0) {
                     labelRes = R.string.phase_focus;
                 } else if (ordinal == 1) {
@@ -1057,7 +1057,7 @@ public abstract class ScreensKt {
                 } else if (ordinal == 2) {
                     labelRes = R.string.phase_long;
                 } else {
-                    throw new c6.p_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 String label = t1.g_2.t(labelRes, composer);
                 long fontSize = j3.n_2.y(13);
@@ -1288,8 +1288,8 @@ public abstract class ScreensKt {
                 composer.W(-449232183);
                 String pickerTitle = t1.g_2.t(R.string.working_on, composer);
                 // 0 stands for no task
-                List noTask = a.a_2.F(0L);
-                ArrayList openIds = new ArrayList<>(g5.n_2.Z(openTasks));
+                List noTask = kotlin.collections.CollectionsKt.listOf(0L);
+                ArrayList openIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(openTasks, 10));
                 int openSize = openTasks.size();
                 int idIndex = 0;
                 while (idIndex < openSize) {
@@ -1300,7 +1300,7 @@ public abstract class ScreensKt {
                 // The choices are the 0 entry followed by the open task ids in list order.
                 // selectedId can be an id that is not among them, such as a task already marked
                 // done.
-                ArrayList choices = g5.m_2.k0(noTask, openIds);
+                List choices = kotlin.collections.CollectionsKt.plus(noTask, openIds);
                 Long selectedId = currentTaskId;
                 c6.g_2 taskLabel = new c6.g_2(8, openTasks);
                 boolean pickerChanged = composer.f(showTaskPicker);

@@ -16,6 +16,6 @@ public final class TaskClickAction implements r5.a_2 {
     @Override
     public final Object a() {
         this.listener.deleteTask(this.task);
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class b_2 implements r5.a_2 {
         // that holds the two URL strings.
         Context context = (Context) ((s5.h_2) this.onOpenUrl).getBoundReceiver();
         this.onOpenUrl.h(context.getString(this.kind == 0 ? R.string.privacy_url : R.string.website_url));
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

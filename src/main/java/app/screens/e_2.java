@@ -25,6 +25,6 @@ public final class e_2 implements r5.a_2 {
                 ScreensKt.setOpenDialog(this.openDialog, 0);
                 break;
         }
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

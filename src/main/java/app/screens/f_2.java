@@ -38,10 +38,10 @@ public final class f_2 implements r5.c_2 {
         if (this.kind < 4) {
             int picked = ((Number) arg).intValue();
             ScreensKt.applySettings(this.updateSettings, this.actions, this.openDialog, new f_2(picked, this.kind + 4));
-            return f5.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         AppSettings settings = (AppSettings) arg;
-        s5.j_2.e(settings, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "it");
         // Each mask keeps every field but the one that changes.
         switch (this.kind) {
             case 4:

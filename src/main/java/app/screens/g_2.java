@@ -33,6 +33,6 @@ public final class g_2 implements r5.a_2 {
                 ScreensKt.pinTimerWidget(this.actions, this.state);
                 break;
         }
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class h_2 implements r5.e_2 {
         ((Number) changedArg).intValue();
         ScreensKt.SettingsScreen(this.settings, this.fmt, this.actions, this.updateSettings, this.onAbout,
                 this.onPolicy, this.modifier, (e0_2) composerArg, x0.p_2.A(this.changed | 1));
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

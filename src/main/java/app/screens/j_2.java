@@ -13,6 +13,6 @@ public final class j_2 implements r5.a_2 {
     @Override
     public final Object a() {
         this.target.a();
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

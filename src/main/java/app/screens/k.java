@@ -43,6 +43,6 @@ public final class k implements r5.e_2 {
         } else {
             composer.R();
         }
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,6 +52,6 @@ public final class l_2 implements r5.e_2 {
                         this.fmt, composer);
                 break;
         }
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

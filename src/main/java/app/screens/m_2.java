@@ -28,6 +28,6 @@ public final class m_2 implements r5.c_2 {
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

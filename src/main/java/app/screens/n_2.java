@@ -24,7 +24,7 @@ public final class n_2 implements r5.f_2 {
         a0.g1_2 scope = (a0.g1_2) scopeArg;
         e0_2 composer = (e0_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        s5.j_2.e(scope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             String count = SettingsComposablesKt.formatLocalizedNumber(this.fmt, this.doneCount);
             k3_2.b(t1.g_2.u(R.string.clear_done, new Object[]{count}, composer), null, 0L, 0L, null, 0L, null, null,
@@ -32,6 +32,6 @@ public final class n_2 implements r5.f_2 {
         } else {
             composer.R();
         }
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

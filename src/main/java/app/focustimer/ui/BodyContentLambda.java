@@ -35,6 +35,6 @@ public final class BodyContentLambda implements r5.e_2 {
                 }
                 break;
         }
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class CardContentLambda implements r5.f_2 {
                 x0_2 padding = (x0_2) scopeArg;
                 e0_2 composer = (e0_2) composerArg;
                 int changed = (Integer) changedArg;
-                s5.j_2.e(padding, "pad");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
                 // When bits 1 and 2 are both clear, they are filled from the padding check: 4 if
                 // composer.f reports it, otherwise 2.
                 if ((changed & 6) == 0) {
@@ -100,7 +100,7 @@ public final class CardContentLambda implements r5.f_2 {
                 a0.u_2 column = (a0.u_2) scopeArg;
                 e0_2 composer = (e0_2) composerArg;
                 int changed = (Integer) changedArg;
-                s5.j_2.e(column, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "$this$Card");
                 // This equals (changed & 17) != 16. With bit 0 clear and bit 4 set, for example
                 // changed 16, only composer.R runs.
                 if (composer.O(changed & 1, ((changed & 17) ^ 16) != 0)) {
@@ -138,6 +138,6 @@ public final class CardContentLambda implements r5.f_2 {
                 break;
             }
         }
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

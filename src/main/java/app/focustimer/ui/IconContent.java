@@ -24,7 +24,7 @@ public final class IconContent implements r5.e_2 {
 				i0_2.h(this.modifier, this.icon, $composer, x0.p_2.A(49));
 				break;
 		}
-		return f5.l_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	/**

@@ -25,7 +25,7 @@ public final class LabelContent implements r5.e_2 {
                 } else {
                     parent.R();
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 parent = (e0_2) p0;
                 int nonSkippingGroup2 = ((Number) p1).intValue();
@@ -34,7 +34,7 @@ public final class LabelContent implements r5.e_2 {
                 } else {
                     parent.R();
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 parent = (e0_2) p0;
                 int nonSkippingGroup3 = ((Number) p1).intValue();
@@ -43,7 +43,7 @@ public final class LabelContent implements r5.e_2 {
                 } else {
                     parent.R();
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

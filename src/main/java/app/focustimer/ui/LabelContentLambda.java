@@ -37,6 +37,6 @@ public final class LabelContentLambda implements r5.e_2 {
                 }
                 break;
         }
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,13 +23,13 @@ public final class LocaleCallback implements r5.c_2 {
         switch (this.kind) {
             case 0:
                 DigitStyle m = (DigitStyle) p0;
-                s5.j_2.e(m, "m");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(m, "m");
                 this.callback.h(new v_2(20, m));
                 this.state.setValue(0);
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String l = (String) p0;
-                s5.j_2.e(l, "l");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(l, "l");
                 this.callback.h(new l6.b_2(l, 1));
                 // Apply the chosen language tag as the app locale.
                 x3.d_2 locales;
@@ -39,7 +39,7 @@ public final class LocaleCallback implements r5.c_2 {
                 } else {
                     locales = x3.d_2.a(l);
                 }
-                s5.j_2.b(locales);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(locales);
                 j.o_2 ignored = j.q_2.d;
                 // On API 33 and above, the tags go to the object returned by j.q_2.c(); if that is
                 // null, nothing is applied.
@@ -55,13 +55,13 @@ public final class LocaleCallback implements r5.c_2 {
                     }
                 }
                 this.state.setValue(0);
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ThemeMode m2 = (ThemeMode) p0;
-                s5.j_2.e(m2, "m");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(m2, "m");
                 this.callback.h(new v_2(19, m2));
                 this.state.setValue(0);
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

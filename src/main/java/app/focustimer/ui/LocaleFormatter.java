@@ -16,7 +16,7 @@ public final class LocaleFormatter {
     public LocaleFormatter(Locale locale, boolean arabicDigits) {
         this.locale = locale;
         this.arabicDigits = arabicDigits;
-        this.isArabic = s5.j_2.a(locale.getLanguage(), "ar");
+        this.isArabic = kotlin.jvm.internal.Intrinsics.areEqual(locale.getLanguage(), "ar");
     }
 
     // Maps ASCII digits to Arabic-Indic digits and '.' / ',' to the Arabic decimal and thousands separators.

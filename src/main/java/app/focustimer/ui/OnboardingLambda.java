@@ -37,7 +37,7 @@ public final class OnboardingLambda implements r5.f_2 {
                 DigitStyle it = (DigitStyle) p0;
                 e0_2 composer = (e0_2) p1;
                 ((Number) p2).intValue();
-                s5.j_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 // The lookup sits between W(...) and p(false); keep the two calls paired, and keep
                 // each case's key distinct from the others.
                 composer.W(138382615);
@@ -48,7 +48,7 @@ public final class OnboardingLambda implements r5.f_2 {
                 String it2 = (String) p0;
                 e0_2 composer2 = (e0_2) p1;
                 ((Number) p2).intValue();
-                s5.j_2.e(it2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
                 composer2.W(-2037818248);
                 // Only "en" and "ar" get their own label; every other tag, including the empty
                 // one, shows lang_system.
@@ -59,7 +59,7 @@ public final class OnboardingLambda implements r5.f_2 {
                 ThemeMode it3 = (ThemeMode) p0;
                 e0_2 composer3 = (e0_2) p1;
                 ((Number) p2).intValue();
-                s5.j_2.e(it3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it3, "it");
                 composer3.W(-109916964);
                 String themeLabel = t1.g_2.t(SettingsComposablesKt.themeLabelRes(it3), composer3);
                 composer3.p(false);
@@ -68,7 +68,7 @@ public final class OnboardingLambda implements r5.f_2 {
                 g1_2 $this$TextButton = (g1_2) p0;
                 e0_2 composer4 = (e0_2) p1;
                 int nonSkippingGroup = ((Number) p2).intValue();
-                s5.j_2.e($this$TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 // The second argument is false only when bit 16 is set and bit 1 is clear: 16
                 // gives false, 17 and 0 give true. When O returns false, R() runs and nothing is
                 // emitted.
@@ -77,24 +77,24 @@ public final class OnboardingLambda implements r5.f_2 {
                 } else {
                     composer4.R();
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             // This case is identical to case 3.
             case 4:
                 g1_2 $this$TextButton2 = (g1_2) p0;
                 e0_2 composer5 = (e0_2) p1;
                 int nonSkippingGroup2 = ((Number) p2).intValue();
-                s5.j_2.e($this$TextButton2, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton2, "$this$TextButton");
                 if (composer5.O(nonSkippingGroup2 & 1, (nonSkippingGroup2 & 17) != 16)) {
                     k3_2.b(t1.g_2.t(R.string.cancel, composer5), null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
                     composer5.R();
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 a0.u_2 $this$Card = (a0.u_2) p0;
                 e0_2 composer6 = (e0_2) p1;
                 int nonSkippingGroup3 = ((Number) p2).intValue();
-                s5.j_2.e($this$Card, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if (composer6.O(nonSkippingGroup3 & 1, (nonSkippingGroup3 & 17) != 16)) {
                     // Cases 5 and 6 differ only in their two string resources. Z() opens the node
                     // and p(true) closes it, so the title, the 4-unit spacer and the body must
@@ -127,12 +127,12 @@ public final class OnboardingLambda implements r5.f_2 {
                 } else {
                     composer6.R();
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 a0.u_2 $this$Card2 = (a0.u_2) p0;
                 e0_2 composer7 = (e0_2) p1;
                 int nonSkippingGroup4 = ((Number) p2).intValue();
-                s5.j_2.e($this$Card2, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Card2, "$this$Card");
                 if (composer7.O(nonSkippingGroup4 & 1, (nonSkippingGroup4 & 17) != 16)) {
                     n1.p_2 padded2 = a0.e_2.k(n1.m_2.a, 16);
                     a0.t_2 measurePolicy2 = a0.r_2.a(a0.k.c, n1.b_2.p, composer7, 0);
@@ -159,67 +159,67 @@ public final class OnboardingLambda implements r5.f_2 {
                 } else {
                     composer7.R();
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 g1_2 $this$Button2 = (g1_2) p0;
                 e0_2 composer8 = (e0_2) p1;
                 int nonSkippingGroup5 = ((Number) p2).intValue();
-                s5.j_2.e($this$Button2, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button2, "$this$Button");
                 if (composer8.O(nonSkippingGroup5 & 1, (nonSkippingGroup5 & 17) != 16)) {
                     k3_2.b(t1.g_2.t(R.string.privacy_offline, composer8), null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 } else {
                     composer8.R();
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 g1_2 $this$OutlinedButton = (g1_2) p0;
                 e0_2 composer9 = (e0_2) p1;
                 int nonSkippingGroup6 = ((Number) p2).intValue();
-                s5.j_2.e($this$OutlinedButton, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if (composer9.O(nonSkippingGroup6 & 1, (nonSkippingGroup6 & 17) != 16)) {
                     k3_2.b(t1.g_2.t(R.string.privacy_online, composer9), null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                 } else {
                     composer9.R();
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 g1_2 $this$OutlinedButton2 = (g1_2) p0;
                 e0_2 composer10 = (e0_2) p1;
                 int nonSkippingGroup7 = ((Number) p2).intValue();
-                s5.j_2.e($this$OutlinedButton2, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$OutlinedButton2, "$this$OutlinedButton");
                 if (composer10.O(nonSkippingGroup7 & 1, (nonSkippingGroup7 & 17) != 16)) {
                     k3_2.b(t1.g_2.t(R.string.website, composer10), null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 } else {
                     composer10.R();
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 g1_2 $this$OutlinedButton3 = (g1_2) p0;
                 e0_2 composer11 = (e0_2) p1;
                 int nonSkippingGroup8 = ((Number) p2).intValue();
-                s5.j_2.e($this$OutlinedButton3, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$OutlinedButton3, "$this$OutlinedButton");
                 if (composer11.O(nonSkippingGroup8 & 1, (nonSkippingGroup8 & 17) != 16)) {
                     k3_2.b(t1.g_2.t(R.string.delete_all, composer11), null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 } else {
                     composer11.R();
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 g1_2 $this$OutlinedButton4 = (g1_2) p0;
                 e0_2 composer12 = (e0_2) p1;
                 int nonSkippingGroup9 = ((Number) p2).intValue();
-                s5.j_2.e($this$OutlinedButton4, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$OutlinedButton4, "$this$OutlinedButton");
                 if (composer12.O(nonSkippingGroup9 & 1, (nonSkippingGroup9 & 17) != 16)) {
                     k3_2.b(t1.g_2.t(R.string.reset_stats, composer12), null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                 } else {
                     composer12.R();
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 g1_2 $this$OutlinedButton5 = (g1_2) p0;
                 e0_2 composer13 = (e0_2) p1;
                 int nonSkippingGroup10 = ((Number) p2).intValue();
-                s5.j_2.e($this$OutlinedButton5, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$OutlinedButton5, "$this$OutlinedButton");
                 if (composer13.O(nonSkippingGroup10 & 1, (nonSkippingGroup10 & 17) != 16)) {
                     // Cases 12 and 13 pass 1 in the twelfth slot, together with 24576 and 245758
                     // (262142 minus 16384), unlike the other button labels.
@@ -227,18 +227,18 @@ public final class OnboardingLambda implements r5.f_2 {
                 } else {
                     composer13.R();
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 g1_2 $this$OutlinedButton6 = (g1_2) p0;
                 e0_2 composer14 = (e0_2) p1;
                 int nonSkippingGroup11 = ((Number) p2).intValue();
-                s5.j_2.e($this$OutlinedButton6, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$OutlinedButton6, "$this$OutlinedButton");
                 if (composer14.O(nonSkippingGroup11 & 1, (nonSkippingGroup11 & 17) != 16)) {
                     k3_2.b(t1.g_2.t(R.string.skip, composer14), null, 0, 0, null, 0, null, null, 0, 0, false, 1, 0, null, composer14, 0, 24576, 245758);
                 } else {
                     composer14.R();
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 s0_2 $this$Layout = (s0_2) p0;
                 // This measures p1 against the constraint held in p2's field a. The resulting
@@ -251,7 +251,7 @@ public final class OnboardingLambda implements r5.f_2 {
                 // Placement is left to b0_2 holding the measured child; auxBlock does not see the
                 // measurement.
                 final b0_2 placeBlock = new b0_2(measurable, 8);
-                return $this$Layout.X(contentWidth, contentHeight, g5.u_2.d, auxBlock, placeBlock);
+                return $this$Layout.X(contentWidth, contentHeight, kotlin.collections.MapsKt.emptyMap(), auxBlock, placeBlock);
             default:
                 w.c_2 $this$BoxWithConstraints = (w.c_2) p0;
                 e0_2 composer15 = (e0_2) p1;
@@ -268,7 +268,7 @@ public final class OnboardingLambda implements r5.f_2 {
                 } else {
                     composer15.R();
                 }
-                return f5.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

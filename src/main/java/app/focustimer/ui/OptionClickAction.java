@@ -13,6 +13,6 @@ public final class OptionClickAction implements r5.a_2 {
     @Override
     public final Object a() {
         this.onPick.h(this.option);
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class ScreenContentLambda implements r5.e_2 {
                 SettingsComposablesKt.SettingsScreen(this.config, this.actions, this.callbacks, this.onDone, this.scope, composer, x0.p_2.A(1));
                 break;
         }
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,9 +60,9 @@ public abstract class SettingsComposablesKt {
 
     public static final void SettingsScreen(AppSettings settings, FocusData data, TimerActions actions,
             r5.c_2 updateSettings, StartState startState, e0_2 composer, int changed) {
-        s5.j_2.e(settings, "settings");
-        s5.j_2.e(data, "data");
-        s5.j_2.e(updateSettings, "updateSettings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "settings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updateSettings, "updateSettings");
         composer.X(-599178651);
         // Each parameter adds one of a pair of bits: the odd-power value (4, 32, 256, 2048) when
         // it differs from before, the lower one (2, 16, 128, 1024) when it is the same. 0x2000 is
@@ -117,7 +117,7 @@ public abstract class SettingsComposablesKt {
             Object formatterValue = composer.L();
             if (formatterChanged || formatterValue == empty) {
                 // Auto follows the locale's language; the other two styles force Arabic or Western digits
-                boolean arabicDigits = s5.j_2.a(locale.getLanguage(), "ar");
+                boolean arabicDigits = kotlin.jvm.internal.Intrinsics.areEqual(locale.getLanguage(), "ar");
                 int ordinal = digits.ordinal();
                 // Ordinal 0 keeps the language test. A locale whose language is ar gets Arabic
                 // digits, and any other language gets Western digits.
@@ -126,7 +126,7 @@ public abstract class SettingsComposablesKt {
                         if (ordinal != 2) {
                             // Any ordinal past 2 ends here, so a new DigitStyle constant must be
                             // given a branch above.
-                            throw new c6.p_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         arabicDigits = false;
                     } else {
@@ -213,10 +213,10 @@ public abstract class SettingsComposablesKt {
 
     public static final void OptionPickerDialog(String title, List options, Object current, r5.f_2 labelFor,
             r5.a_2 onDismiss, r5.c_2 onPick, e0_2 composer, int changed) {
-        s5.j_2.e(title, "title");
-        s5.j_2.e(options, "options");
-        s5.j_2.e(onDismiss, "onDismiss");
-        s5.j_2.e(onPick, "onPick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(options, "options");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPick, "onPick");
         composer.X(1864935255);
         int titleDirty = changed | (composer.f(title) ? 4 : 2);
         int argsDirty = ((changed & 0x30) == 0 ? titleDirty | (composer.h(options) ? 32 : 16) : titleDirty)
@@ -240,9 +240,9 @@ public abstract class SettingsComposablesKt {
 
     public static final void SettingsList(AppSettings settings, TimerActions actions, r5.c_2 updateSettings,
             e0_2 composer, int changed) {
-        s5.j_2.e(settings, "settings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "settings");
         String language = settings.language;
-        s5.j_2.e(updateSettings, "updateSettings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updateSettings, "updateSettings");
         composer.X(113524203);
         int settingsDirty;
         if ((changed & 6) == 0) {
@@ -358,7 +358,7 @@ public abstract class SettingsComposablesKt {
                 String pickerTitle = t1.g_2.t(R.string.language, composer);
                 // This list is built again on every pass and handed to OptionPickerDialog in this
                 // order.
-                List languages = a.a_2.G(new String[]{"", "en", "ar"});
+                List languages = kotlin.collections.CollectionsKt.listOf(new String[]{"", "en", "ar"});
                 OnboardingLambda optionLabel = new OnboardingLambda(1);
                 boolean dismissChanged = composer.f(openDialog);
                 Object dismissValue = composer.L();
@@ -400,11 +400,11 @@ public abstract class SettingsComposablesKt {
 
     public static final void ConfirmDialog(String title, String text, String confirm, r5.a_2 onDismiss,
             r5.a_2 onConfirm, e0_2 composer, int changed) {
-        s5.j_2.e(title, "title");
-        s5.j_2.e(text, "text");
-        s5.j_2.e(confirm, "confirm");
-        s5.j_2.e(onDismiss, "onDismiss");
-        s5.j_2.e(onConfirm, "onConfirm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(confirm, "confirm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.X(-2110848123);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(text) ? 32 : 16)
                 | (composer.f(confirm) ? 256 : 128) | (composer.h(onDismiss) ? 2048 : 1024)
@@ -425,7 +425,7 @@ public abstract class SettingsComposablesKt {
     }
 
     public static final void InfoText(String text, n1.p_2 modifier, e0_2 composer, int changed, int defaults) {
-        s5.j_2.e(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.X(-1125550395);
         int dirty = changed | (composer.f(text) ? 4 : 2);
         int modifierDefault = defaults & 2;
@@ -477,8 +477,8 @@ public abstract class SettingsComposablesKt {
 
     public static final void LabeledValueRow(String label, String value, n1.p_2 modifier, boolean highlighted,
             e0_2 composer, int changed, int defaults) {
-        s5.j_2.e(label, "label");
-        s5.j_2.e(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         composer.X(1590034842);
         int textDirty = (composer.f(label) ? 4 : 2) | changed | (composer.f(value) ? 32 : 16);
         int dirty = textDirty | 0x180;
@@ -557,7 +557,7 @@ public abstract class SettingsComposablesKt {
     }
 
     public static final void SectionHeader(String text, n1.p_2 modifier, e0_2 composer, int changed, int defaults) {
-        s5.j_2.e(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.X(-765072903);
         int dirty = changed | (composer.f(text) ? 4 : 2);
         int modifierDefault = defaults & 2;
@@ -591,8 +591,8 @@ public abstract class SettingsComposablesKt {
 
     public static final void ClickableSettingRow(String title, String value, n1.p_2 modifier, r5.a_2 onClick,
             e0_2 composer, int changed) {
-        s5.j_2.e(title, "title");
-        s5.j_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(-4287742);
         int titleDirty = changed | (composer.f(title) ? 4 : 2);
         // value is compared only when bits 0x30 are clear in changed. 0x180 is always set, so
@@ -654,7 +654,7 @@ public abstract class SettingsComposablesKt {
      * formatter.toArabicDigits. For example, 12345 becomes "12,345" before that step.
      */
     public static final String formatLocalizedNumber(LocaleFormatter formatter, int value) {
-        s5.j_2.e(formatter, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(formatter, "<this>");
         double number = (long) value;
         // Locale.US fixes the grouping separator as a comma and the digits as ASCII before
         // conversion. Because fraction digits are capped at 0, the rounding mode never applies to
@@ -665,7 +665,7 @@ public abstract class SettingsComposablesKt {
         numberInstance.setGroupingUsed(true);
         numberInstance.setRoundingMode(RoundingMode.HALF_UP);
         String formatted = numberInstance.format(number == 0.0 ? 0.0 : number);
-        s5.j_2.d(formatted, "format(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         return formatter.toArabicDigits(formatted);
     }
 
@@ -674,12 +674,12 @@ public abstract class SettingsComposablesKt {
      * throws.
      */
     public static final int digitsLabelRes(DigitStyle digitStyle) {
-        s5.j_2.e(digitStyle, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(digitStyle, "<this>");
         int ordinal = digitStyle.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new c6.p_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return R.string.digits_western;
             }
@@ -693,12 +693,12 @@ public abstract class SettingsComposablesKt {
      * throws.
      */
     public static final int themeLabelRes(ThemeMode themeMode) {
-        s5.j_2.e(themeMode, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(themeMode, "<this>");
         int ordinal = themeMode.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new c6.p_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return R.string.theme_dark;
             }

@@ -67,6 +67,6 @@ public final class SettingsContentLambda implements r5.e_2 {
                 }
                 break;
         }
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class SpacedContentLambda implements r5.e_2 {
                 SettingsComposablesKt.InfoText(this.label, this.modifier, composer, x0.p_2.A(this.flagsA | 1), this.flagsB);
                 break;
         }
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

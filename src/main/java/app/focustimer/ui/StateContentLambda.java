@@ -39,7 +39,7 @@ public final class StateContentLambda implements r5.f_2 {
         x0_2 padding = (x0_2) scopeArg;
         e0_2 composer = (e0_2) composerArg;
         int changed = (Integer) changedArg;
-        s5.j_2.e(padding, "pad");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
         // When bits 1 and 2 are both clear, they are filled from the padding check: 4 if
         // composer.f reports it, otherwise 2.
         if ((changed & 6) == 0) {
@@ -51,9 +51,9 @@ public final class StateContentLambda implements r5.f_2 {
             // This is ISO-8601 year-month-day text for the current date in the system default
             // zone. The timer and stats screens receive it as a string.
             String today = LocalDate.now().toString();
-            s5.j_2.d(today, "toString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(today, "toString(...)");
             // Tab ordinals 0 to 3 select timer, tasks, stats and settings. Any other ordinal
-            // throws c6.p_2 after its composer.W and composer.p pair.
+            // throws kotlin.NoWhenBranchMatchedException after its composer.W and composer.p pair.
             int ordinal = ((Tab) this.tab.getValue()).ordinal();
             AppSettings appSettings = this.config;
             FocusData focusData = this.actions;
@@ -96,11 +96,11 @@ public final class StateContentLambda implements r5.f_2 {
             } else {
                 composer.W(-71991210);
                 composer.p(false);
-                throw new c6.p_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
         } else {
             composer.R();
         }
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

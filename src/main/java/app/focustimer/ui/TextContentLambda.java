@@ -26,6 +26,6 @@ public final class TextContentLambda implements r5.e_2 {
         // Bit 0 of flagsA is always set before x0.p_2.A, so 6 becomes 7, while flagsB is passed
         // unchanged. changedArg is only unboxed.
         SettingsComposablesKt.LabeledValueRow(this.title, this.message, this.modifier, this.enabled, (e0_2) composerArg, x0.p_2.A(this.flagsA | 1), this.flagsB);
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

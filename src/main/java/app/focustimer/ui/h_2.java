@@ -34,7 +34,7 @@ public final class h_2 extends SuspendLambda implements r5.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((h_2) create(scope, (Continuation) completion)).invokeSuspend(f5.l_2.a);
+        return ((h_2) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class StoreUpdateLambda implements r5.c_2 {
    @Override
    public final Object h(Object arg) {
       FocusData data = (FocusData)arg;
-      s5.j_2.e(data, "data");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
       TimerState timer = data.timer;
       long now = System.currentTimeMillis();
       if(!timer.running || now < timer.endAt) {

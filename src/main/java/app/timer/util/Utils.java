@@ -32,9 +32,9 @@ public final class Utils {
     * on every given widget; its button toggles the timer through TimerWidgetProvider.
     */
    public static final void updateWidgets(Context context, AppWidgetManager manager, int[] ids) {
-      s5.j_2.e(context, "context");
-      s5.j_2.e(manager, "manager");
-      s5.j_2.e(ids, "ids");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(manager, "manager");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ids, "ids");
       TimerState timer = FocusStore.get(context).stateFlow.getValue().timer;
       AppSettings settings = SettingsStore.get(context).getSettings();
       long remainingMs = i0_2.L(timer, System.currentTimeMillis(), settings);
@@ -42,7 +42,7 @@ public final class Utils {
       Locale locale = context.getResources().getConfiguration().getLocales().get(0);
       boolean arabicDigits;
       if(settings.digits == DigitStyle.AUTO) {
-         arabicDigits = s5.j_2.a(locale.getLanguage(), "ar");
+         arabicDigits = kotlin.jvm.internal.Intrinsics.areEqual(locale.getLanguage(), "ar");
       } else {
          arabicDigits = settings.digits == DigitStyle.ARABIC;
       }
@@ -78,6 +78,6 @@ public final class Utils {
 
    // Nothing in the app waits on a handle, so it completes at once.
    public static final Object awaitHandle(TimerHandle handle, Object extra, Continuation completion) {
-      return f5.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

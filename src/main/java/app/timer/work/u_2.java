@@ -25,7 +25,7 @@ public final class u_2 implements r5.e_2 {
         // Every kind goes to composer.R only when the low two bits of changed equal 2.
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
-            return f5.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 14:
@@ -41,6 +41,6 @@ public final class u_2 implements r5.e_2 {
                 f1_2.a(t1.e_2.q(R.drawable.ic_delete, composer), t1.g_2.t(R.string.delete_task, composer), null, 0L, composer, 0);
                 break;
         }
-        return f5.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

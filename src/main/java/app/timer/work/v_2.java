@@ -17,7 +17,7 @@ public final class v_2 implements r5.c_2 {
    @Override
    public final Object h(Object arg) {
       AppSettings settings = (AppSettings)arg;
-      s5.j_2.e(settings, "it");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "it");
       switch(this.kind) {
       case 19:
          return AppSettings.copy$default(settings, (ThemeMode)this.value, null, null, 0, 0, 0, 0, 126);

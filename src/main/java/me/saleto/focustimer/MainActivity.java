@@ -58,7 +58,7 @@ public final class MainActivity extends ComponentActivity implements TimerAction
 
    @Override
    public final void openUrl(String url) {
-      s5.j_2.e(url, "url");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
       try {
          this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
       } catch (ActivityNotFoundException ignored) {
@@ -73,13 +73,13 @@ public final class MainActivity extends ComponentActivity implements TimerAction
 
    @Override
    public final void setTaskDone(Task task, boolean done) {
-      s5.j_2.e(task, "task");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(task, "task");
       FocusStore.get(this).save(new n_2(task, done, 4));
    }
 
    @Override
    public final void deleteTask(Task task) {
-      s5.j_2.e(task, "task");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(task, "task");
       FocusStore.get(this).save(new n_2(task, false, 5));
    }
 

@@ -49,8 +49,8 @@ public final class MainContent implements r5.e_2, r5.c_2 {
       switch(this.kind) {
       case 0:
          if(composer.O(changed & 1, (changed & 3) != 2)) {
-            FocusData data = (FocusData)x0.p_2.collectAsState(FocusStore.get(this.activity).stateFlow.flow, composer).getValue();
-            AppSettings settings = (AppSettings)x0.p_2.collectAsState(SettingsStore.get(this.activity).stateFlow.flow, composer).getValue();
+            FocusData data = (FocusData)x0.p_2.collectAsState(FocusStore.get(this.activity).stateFlow, composer).getValue();
+            AppSettings settings = (AppSettings)x0.p_2.collectAsState(SettingsStore.get(this.activity).stateFlow, composer).getValue();
             boolean dark;
             switch(settings.theme.ordinal()) {
             case 0:
@@ -64,7 +64,7 @@ public final class MainContent implements r5.e_2, r5.c_2 {
                dark = true;
                break;
             default:
-               throw new c6.p_2();
+               throw new kotlin.NoWhenBranchMatchedException();
             }
 
             Object update = composer.L();
@@ -88,12 +88,12 @@ public final class MainContent implements r5.e_2, r5.c_2 {
          break;
       }
 
-      return f5.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override
    public final Object h(Object transform) {
       SettingsStore.get(this.activity).save((r5.c_2)transform);
-      return f5.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }
