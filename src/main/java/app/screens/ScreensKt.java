@@ -402,7 +402,7 @@ public abstract class ScreensKt {
                 composer.W(1901355367);
                 String title = t1.g_2.t(R.string.long_every, composer);
                 // longEvery is offered from 2 to 6. The same setting also sets the number of
-                // progress dots drawn in setIntState.
+                // progress dots drawn in TimerScreen.
                 List options = kotlin.collections.CollectionsKt.listOf(new Integer[]{2, three, 4, five, 6});
                 Integer selected = longEvery;
                 c6.g_2 label = new c6.g_2(6, fmt);
@@ -922,7 +922,7 @@ public abstract class ScreensKt {
      * clears the field. Blank text leaves the store, the widgets and the field
      * unchanged. actions must be a MainActivity, or the cast throws ClassCastException.
      */
-    public static final void pinTimerWidget(TimerActions actions, u0_2 title) {
+    public static final void addTask(TimerActions actions, u0_2 title) {
         if (!kotlin.text.StringsKt.isBlank((String) title.getValue())) {
             String trimmed = kotlin.text.StringsKt.trim((String) title.getValue()).toString();
             MainActivity activity = (MainActivity) actions;
@@ -931,17 +931,16 @@ public abstract class ScreensKt {
             AppWidgetManager manager = AppWidgetManager.getInstance(activity);
             int[] appWidgetIds = manager.getAppWidgetIds(new ComponentName(activity, TimerWidgetProvider.class));
             kotlin.jvm.internal.Intrinsics.checkNotNull(appWidgetIds);
-            // With no placed widgets, j3.n_2.L is not called; otherwise it runs only after
-            // FocusStore.update has returned.
+            // With no placed widgets, Utils.updateWidgets is not called; otherwise it runs only after
+            // FocusStore.save has returned.
             if (appWidgetIds.length != 0) {
-                int requestCode = TimerWidgetProvider.REQUEST_CODE;
                 app.timer.util.Utils.updateWidgets(activity, manager, appWidgetIds);
             }
             title.setValue("");
         }
     }
 
-    public static final void setIntState(AppSettings settings, FocusData data, long now, String today,
+    public static final void TimerScreen(AppSettings settings, FocusData data, long now, String today,
             LocaleFormatter fmt, TimerActions actions, n1.p_2 modifier, e0_2 composer, int changed) {
         n1.f_2 centerVertically = n1.b_2.n;
         n1.e_2 centerHorizontally = n1.b_2.q;
@@ -1328,7 +1327,7 @@ public abstract class ScreensKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TaskItemContent(settings, data, now, today, fmt, actions, modifier, changed);
+            scope.d = new TimerScreenContent(settings, data, now, today, fmt, actions, modifier, changed);
         }
     }
 }

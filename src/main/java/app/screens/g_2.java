@@ -30,7 +30,7 @@ public final class g_2 implements r5.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 break;
             default:
-                ScreensKt.pinTimerWidget(this.actions, this.state);
+                ScreensKt.addTask(this.actions, this.state);
                 break;
         }
         return kotlin.Unit.INSTANCE;

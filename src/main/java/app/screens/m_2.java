@@ -20,7 +20,7 @@ public final class m_2 implements r5.c_2 {
     public final Object h(Object arg) {
         switch (this.kind) {
             case 0:
-                ScreensKt.pinTimerWidget(this.actions, this.state);
+                ScreensKt.addTask(this.actions, this.state);
                 break;
             default:
                 // 0 stands for no task.

@@ -58,7 +58,7 @@ public abstract class SettingsComposablesKt {
         lambda_3 = new h1.i_2(-1773711156, thirdBody, false);
     }
 
-    public static final void SettingsScreen(AppSettings settings, FocusData data, TimerActions actions,
+    public static final void MainScreen(AppSettings settings, FocusData data, TimerActions actions,
             r5.c_2 updateSettings, StartState startState, e0_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "settings");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
@@ -70,7 +70,7 @@ public abstract class SettingsComposablesKt {
         int dirty = changed | (composer.f(settings) ? 4 : 2) | (composer.h(data) ? 32 : 16)
                 | (composer.f(actions) ? 256 : 128) | (composer.h(updateSettings) ? 2048 : 1024) | 0x2000;
         n1_2 scope;
-        ScreenContentLambda restart;
+        MainScreenContent restart;
         StartState currentState;
         // The second argument is false only when bit 0 of changed is clear and every parameter set
         // its "same" bit. For example, 2 + 16 + 128 + 1024 + 0x2000 = 9362 = 0x2492, which is what
@@ -187,7 +187,7 @@ public abstract class SettingsComposablesKt {
                 composer.p(false);
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new ScreenContentLambda(settings, data, actions, updateSettings, currentState, changed, 0);
+                    restart = new MainScreenContent(settings, data, actions, updateSettings, currentState, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -207,7 +207,7 @@ public abstract class SettingsComposablesKt {
         if (scope == null) {
             return;
         }
-        restart = new ScreenContentLambda(settings, data, actions, updateSettings, currentState, changed, 1);
+        restart = new MainScreenContent(settings, data, actions, updateSettings, currentState, changed, 1);
         scope.d = restart;
     }
 

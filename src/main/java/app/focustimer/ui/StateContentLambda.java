@@ -62,7 +62,7 @@ public final class StateContentLambda implements r5.f_2 {
             if (ordinal == 0) {
                 composer.W(-71990322);
                 // The duration state must hold a Number, because it is read as a long.
-                ScreensKt.setIntState(appSettings, focusData, ((Number) this.duration.getValue()).longValue(), today, formatter, urlOpener, modifier, composer, 0);
+                ScreensKt.TimerScreen(appSettings, focusData, ((Number) this.duration.getValue()).longValue(), today, formatter, urlOpener, modifier, composer, 0);
                 composer.p(false);
             } else if (ordinal == 1) {
                 composer.W(-71987720);

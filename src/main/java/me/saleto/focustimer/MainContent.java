@@ -81,7 +81,7 @@ public final class MainContent implements r5.e_2, r5.c_2 {
          break;
       default:
          if(composer.O(changed & 1, (changed & 3) != 2)) {
-            SettingsComposablesKt.SettingsScreen(this.settings, this.data, this.activity, this.updateSettings, null, composer, 0);
+            SettingsComposablesKt.MainScreen(this.settings, this.data, this.activity, this.updateSettings, null, composer, 0);
          } else {
             composer.R();
          }
