@@ -5,7 +5,7 @@ import app.screens.ScreensKt;
 
 import x0.e0_2;
 
-/** Recomposes AppTheme.ThemedContent (kind 2) or ScreensKt.CheckedView (kind 3). */
+/** Recomposes AppTheme.ThemedContent (kind 2) or ScreensKt.PolicyView (kind 3). */
 public final class a_2 implements r5.e_2 {
     public final int kind;
     public final boolean flag;
@@ -28,7 +28,7 @@ public final class a_2 implements r5.e_2 {
                 AppTheme.ThemedContent(this.flag, (h1.i_2) this.arg, composer, x0.p_2.A(this.changed | 1));
                 break;
             default:
-                ScreensKt.CheckedView(this.flag, (n1.p_2) this.arg, composer, x0.p_2.A(this.changed | 1));
+                ScreensKt.PolicyView(this.flag, (n1.p_2) this.arg, composer, x0.p_2.A(this.changed | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

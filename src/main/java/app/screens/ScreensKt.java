@@ -85,18 +85,18 @@ public abstract class ScreensKt {
      * Content blocks passed as card and button contents below. They are static, so every call and
      * every screen shares the same instances; each pairs a fixed integer key with a lambda.
      */
-    public static final h1.i_2 headerTextStyle = new h1.i_2(-1715721443, new OnboardingLambda(5), false);
-    public static final h1.i_2 subtitleTextStyle = new h1.i_2(-2002718394, new OnboardingLambda(6), false);
-    public static final h1.i_2 bodyTextStyle = new h1.i_2(1047790943, new OnboardingLambda(7), false);
-    public static final h1.i_2 captionTextStyle = new h1.i_2(-493656291, new OnboardingLambda(8), false);
-    public static final h1.i_2 linkTextStyle = new h1.i_2(-124179130, new OnboardingLambda(9), false);
-    public static final h1.i_2 emphasisTextStyle = new h1.i_2(-2071712839, new OnboardingLambda(10), false);
-    public static final h1.i_2 labelTextStyle = new h1.i_2(1642510281, new OnboardingLambda(11), false);
-    public static final h1.i_2 focusPhaseStyle = new h1.i_2(730676269, new u_2(15), false);
-    public static final h1.i_2 shortPhaseStyle = new h1.i_2(-340057295, new u_2(16), false);
-    public static final h1.i_2 longPhaseStyle = new h1.i_2(691341849, new u_2(17), false);
-    public static final h1.i_2 resetButtonStyle = new h1.i_2(529320115, new OnboardingLambda(12), false);
-    public static final h1.i_2 tasksStyle = new h1.i_2(-2063871652, new OnboardingLambda(13), false);
+    public static final h1.i_2 privacyPromiseCard = new h1.i_2(-1715721443, new OnboardingLambda(5), false);
+    public static final h1.i_2 disclaimerCard = new h1.i_2(-2002718394, new OnboardingLambda(6), false);
+    public static final h1.i_2 offlinePolicyLabel = new h1.i_2(1047790943, new OnboardingLambda(7), false);
+    public static final h1.i_2 onlinePolicyLabel = new h1.i_2(-493656291, new OnboardingLambda(8), false);
+    public static final h1.i_2 websiteLabel = new h1.i_2(-124179130, new OnboardingLambda(9), false);
+    public static final h1.i_2 deleteAllLabel = new h1.i_2(-2071712839, new OnboardingLambda(10), false);
+    public static final h1.i_2 resetStatsLabel = new h1.i_2(1642510281, new OnboardingLambda(11), false);
+    public static final h1.i_2 taskHint = new h1.i_2(730676269, new u_2(15), false);
+    public static final h1.i_2 addTaskIcon = new h1.i_2(-340057295, new u_2(16), false);
+    public static final h1.i_2 deleteTaskIcon = new h1.i_2(691341849, new u_2(17), false);
+    public static final h1.i_2 resetLabel = new h1.i_2(529320115, new OnboardingLambda(12), false);
+    public static final h1.i_2 skipLabel = new h1.i_2(-2063871652, new OnboardingLambda(13), false);
 
     public static final void AboutScreen(r5.a_2 onOfflinePolicy, r5.c_2 onOpenUrl, n1.p_2 modifier, e0_2 composer,
             int changed) {
@@ -144,14 +144,14 @@ public abstract class ScreensKt {
             a0.e_2.c(i1_2.b(base, largeGap), composer);
             w_2 firstCardColors = u0.n_2.i(((g0_2) composer.j(localColors)).c, composer);
             a0_2 fillWidth = i1_2.a;
-            u0.n_2.c(fillWidth, null, firstCardColors, null, headerTextStyle, composer, 196614);
+            u0.n_2.c(fillWidth, null, firstCardColors, null, privacyPromiseCard, composer, 196614);
             a0.e_2.c(i1_2.b(base, 12), composer);
             u0.n_2.c(fillWidth, null, u0.n_2.i(((g0_2) composer.j(localColors)).h, composer), null,
-                    subtitleTextStyle, composer, 196614);
+                    disclaimerCard, composer, 196614);
             a0.e_2.c(i1_2.b(base, largeGap), composer);
             // dirty >> 3 & 0xe moves onOfflinePolicy's slot (0x70) into the first-argument
             // position that u0.n_2.b expects.
-            u0.n_2.b(onOfflinePolicy, fillWidth, false, null, null, null, null, null, bodyTextStyle, composer,
+            u0.n_2.b(onOfflinePolicy, fillWidth, false, null, null, null, null, null, offlinePolicyLabel, composer,
                     dirty >> 3 & 0xe | 0x30000030, 508);
             // 0x380 is onOpenUrl's slot, and 256 is its value when composer.h(onOpenUrl) was true.
             // Both link callbacks below are rebuilt only then, or when the slot still holds the
@@ -164,7 +164,7 @@ public abstract class ScreensKt {
                 openFirst = new b_2(onOpenUrl, 0);
                 composer.g0(openFirst);
             }
-            u0.n_2.g((r5.a_2) openFirst, fillWidth, false, null, null, null, null, captionTextStyle, composer,
+            u0.n_2.g((r5.a_2) openFirst, fillWidth, false, null, null, null, null, onlinePolicyLabel, composer,
                     805306416);
             boolean urlChangedAgain = urlBits == 256;
             Object openSecond = composer.L();
@@ -172,7 +172,7 @@ public abstract class ScreensKt {
                 openSecond = new b_2(onOpenUrl, 1);
                 composer.g0(openSecond);
             }
-            u0.n_2.g((r5.a_2) openSecond, fillWidth, false, null, null, null, null, linkTextStyle, composer,
+            u0.n_2.g((r5.a_2) openSecond, fillWidth, false, null, null, null, null, websiteLabel, composer,
                     805306416);
             composer.p(true);
         } else {
@@ -318,7 +318,7 @@ public abstract class ScreensKt {
                 askDelete = new c0.l_2(showDeleteAll, 18);
                 composer.g0(askDelete);
             }
-            u0.n_2.g((r5.a_2) askDelete, a0.e_2.k(i1_2.a, padding), false, null, null, null, null, emphasisTextStyle,
+            u0.n_2.g((r5.a_2) askDelete, a0.e_2.k(i1_2.a, padding), false, null, null, null, null, deleteAllLabel,
                     composer, 805306416);
             composer.p(true);
             l1_2 minutesLabel = new l1_2(2, fmt, minUnit);
@@ -481,17 +481,17 @@ public abstract class ScreensKt {
         openDialog.h(dialog);
     }
 
-    public static final void CheckedView(boolean checked, n1.p_2 modifier, e0_2 composer, int changed) {
+    public static final void PolicyView(boolean isArabic, n1.p_2 modifier, e0_2 composer, int changed) {
         composer.X(1168015158);
-        int dirty = (composer.g(checked) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
+        int dirty = (composer.g(isArabic) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             n1.p_2 fillModifier = modifier.e(i1_2.b);
-            // The factory captures checked. It is rebuilt when checked's slot reads 4, meaning
-            // composer.g(checked) returned true, or when the slot is still empty.
-            boolean checkedChanged = (dirty & 0xe) == 4;
+            // The factory captures isArabic. It is rebuilt when isArabic's slot reads 4, meaning
+            // composer.g(isArabic) returned true, or when the slot is still empty.
+            boolean arabicChanged = (dirty & 0xe) == 4;
             Object factory = composer.L();
-            if (checkedChanged || factory == x0.j_2.a) {
-                factory = new a_2(checked);
+            if (arabicChanged || factory == x0.j_2.a) {
+                factory = new a_2(isArabic);
                 composer.g0(factory);
             }
             n3.j_2.b((r5.c_2) factory, fillModifier, null, composer, 0);
@@ -500,7 +500,7 @@ public abstract class ScreensKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d.a_2(checked, modifier, changed, 3);
+            scope.d = new d.a_2(isArabic, modifier, changed, 3);
         }
     }
 
@@ -699,7 +699,7 @@ public abstract class ScreensKt {
                 askReset = new c0.l_2(showReset, 19);
                 composer.g0(askReset);
             }
-            u0.n_2.g((r5.a_2) askReset, i1_2.a, false, null, null, null, null, labelTextStyle, composer, 805306416);
+            u0.n_2.g((r5.a_2) askReset, i1_2.a, false, null, null, null, null, resetStatsLabel, composer, 805306416);
             if ((Boolean) showReset.getValue()) {
                 composer.W(-962984335);
                 String resetTitle = t1.g_2.t(R.string.reset_stats, composer);
@@ -835,7 +835,7 @@ public abstract class ScreensKt {
                 onValueChange = new m1_2(newTaskText, 4);
                 composer.g0(onValueChange);
             }
-            j2.a(value, (r5.c_2) onValueChange, fieldModifier, false, null, focusPhaseStyle, null, keyboardOptions,
+            j2.a(value, (r5.c_2) onValueChange, fieldModifier, false, null, taskHint, null, keyboardOptions,
                     keyboardActions, true, 0, 0, null, null, composer, 1572864);
             boolean addChanged = composer.f(newTaskText) | actionsBits == 256;
             Object onAdd = composer.L();
@@ -860,7 +860,7 @@ public abstract class ScreensKt {
                 buttonColors = new u0.c1_2(containerColor, contentColor, disabledContainer, disabledContent);
                 colorScheme.d0 = buttonColors;
             }
-            u0.n_2.e(addAction, null, false, buttonColors, null, shortPhaseStyle, composer, 1572864, 54);
+            u0.n_2.e(addAction, null, false, buttonColors, null, addTaskIcon, composer, 1572864, 54);
             composer.p(true);
             boolean noTasks = tasks.isEmpty();
             n1.m_2 base = n1.m_2.a;
@@ -1239,7 +1239,7 @@ public abstract class ScreensKt {
             // 3.4, about 41 percent, of the width left after the 10 spacing.
             n1.p_2 resetModifier = g1_2.a(rowScope, base, 1.0F);
             float buttonHeight = 52;
-            u0.n_2.g(onReset, i1_2.b(resetModifier, buttonHeight), false, null, null, null, null, resetButtonStyle,
+            u0.n_2.g(onReset, i1_2.b(resetModifier, buttonHeight), false, null, null, null, null, resetLabel,
                     composer, 805306368);
             boolean toggleChanged = actionsBits == 131072;
             Object toggle = composer.L();
@@ -1256,7 +1256,7 @@ public abstract class ScreensKt {
                 composer.g0(skip);
             }
             u0.n_2.g((r5.a_2) skip, i1_2.b(g1_2.a(rowScope, base, 1.0F), buttonHeight), false, null, null, null,
-                    null, tasksStyle, composer, 805306368);
+                    null, skipLabel, composer, 805306368);
             composer.p(true);
             Iterable allTasks = data.tasks;
             // Done tasks are left out here, so they never appear in the card or in the picker.

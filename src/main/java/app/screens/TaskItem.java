@@ -174,7 +174,7 @@ public final class TaskItem implements Function4 {
                 onClick = new TaskClickAction(self.onTaskClick, task);
                 composer0.g0(onClick);
             }
-            u0.n_2.e((Function0) onClick, null, false, null, null, ScreensKt.longPhaseStyle, composer0, 1572864, 62);
+            u0.n_2.e((Function0) onClick, null, false, null, null, ScreensKt.deleteTaskIcon, composer0, 1572864, 62);
             composer0.p(true);
             u0.n_2.d(null, 0.0F, ((g0_2) composer0.j(h0_2.a)).r, composer0, 0);
             // Matches the W(1144357688) opened at the start of the item.

@@ -15,7 +15,7 @@ import app.screens.ScreensKt;
 import x0.e0_2;
 import x0.u0_2;
 
-/** Sub page content of the settings screen, or the content of the current task card. */
+/** Sub page content of the main screen, or the content of the current task card. */
 public final class CardContentLambda implements r5.f_2 {
     public final int kind;
     public final Object list;
@@ -64,29 +64,29 @@ public final class CardContentLambda implements r5.f_2 {
                 if (composer.O(changed & 1, (changed & 19) != 18)) {
                     n1.p_2 modifier = a0.e_2.j(n1.m_2.a, padding).e(i1_2.b);
                     u0_2 state = this.state;
-                    // Only ABOUT shows the about screen; every other sub page shows the checkbox
-                    // row.
+                    // Only ABOUT shows the about screen; every other sub page shows the policy
+                    // page.
                     if (((StartSub) state.getValue()) == StartSub.ABOUT) {
                         composer.W(62505236);
                         boolean stateChanged = composer.f(state);
-                        Object closeAction = composer.L();
+                        Object policyAction = composer.L();
                         x0.c_2 empty = x0.j_2.a;
-                        if (stateChanged || closeAction == empty) {
-                            closeAction = new c0.l_2(state, 7);
-                            composer.g0(closeAction);
+                        if (stateChanged || policyAction == empty) {
+                            policyAction = new c0.l_2(state, 7);
+                            composer.g0(policyAction);
                         }
-                        r5.a_2 onClose = (r5.a_2) closeAction;
+                        r5.a_2 onOfflinePolicy = (r5.a_2) policyAction;
                         boolean openerChanged = composer.h(urlOpener);
                         Object openUrl = composer.L();
                         if (openerChanged || openUrl == empty) {
                             openUrl = new c6.x0_2(1, urlOpener, TimerActions.class, "openUrl", "openUrl(Ljava/lang/String;)V", 0, 0, 5);
                             composer.g0(openUrl);
                         }
-                        ScreensKt.AboutScreen(onClose, (r5.c_2) (s5.h_2) openUrl, modifier, composer, 6);
+                        ScreensKt.AboutScreen(onOfflinePolicy, (r5.c_2) openUrl, modifier, composer, 6);
                         composer.p(false);
                     } else {
                         composer.W(62509617);
-                        ScreensKt.CheckedView(formatter.isArabic, modifier, composer, 0);
+                        ScreensKt.PolicyView(formatter.isArabic, modifier, composer, 0);
                         composer.p(false);
                     }
                 } else {

@@ -45,17 +45,17 @@ import app.focus.FocusData;
 import app.focus.ThemeMode;
 
 public abstract class SettingsComposablesKt {
-    public static final h1.i_2 lambda_1;
-    public static final h1.i_2 lambda_2;
-    public static final h1.i_2 lambda_3;
+    public static final h1.i_2 backIcon;
+    public static final h1.i_2 pickerCancelLabel;
+    public static final h1.i_2 confirmCancelLabel;
 
     static {
         app.timer.work.u_2 firstBody = new app.timer.work.u_2(14);
-        lambda_1 = new h1.i_2(891928074, firstBody, false);
+        backIcon = new h1.i_2(891928074, firstBody, false);
         OnboardingLambda secondBody = new OnboardingLambda(3);
-        lambda_2 = new h1.i_2(-1436187620, secondBody, false);
+        pickerCancelLabel = new h1.i_2(-1436187620, secondBody, false);
         OnboardingLambda thirdBody = new OnboardingLambda(4);
-        lambda_3 = new h1.i_2(-1773711156, thirdBody, false);
+        confirmCancelLabel = new h1.i_2(-1773711156, thirdBody, false);
     }
 
     public static final void MainScreen(AppSettings settings, FocusData data, TimerActions actions,

@@ -46,7 +46,7 @@ public final class SettingsContentLambda implements r5.e_2 {
                         onClick = new c0.l_2(state, 8);
                         composer.g0(onClick);
                     }
-                    u0.n_2.e((r5.a_2) onClick, null, false, null, null, SettingsComposablesKt.lambda_1, composer, 1572864, 62);
+                    u0.n_2.e((r5.a_2) onClick, null, false, null, null, SettingsComposablesKt.backIcon, composer, 1572864, 62);
                 } else {
                     composer.R();
                 }

@@ -14,24 +14,24 @@ import x0.u0_2;
 
 /** Shows the screen of the selected tab. */
 public final class StateContentLambda implements r5.f_2 {
-    public final FocusData actions;
-    public final AppSettings config;
-    public final LocaleFormatter callbacks;
-    public final TimerActions handler;
-    public final r5.c_2 onDone;
+    public final FocusData data;
+    public final AppSettings settings;
+    public final LocaleFormatter formatter;
+    public final TimerActions actions;
+    public final r5.c_2 updateSettings;
     public final u0_2 subState;
     public final u0_2 tab;
-    public final u0_2 duration;
+    public final u0_2 nowState;
 
-    public StateContentLambda(StartState startState, AppSettings appSettings, FocusData focusData, LocaleFormatter formatter, TimerActions urlOpener, r5.c_2 onDone, u0_2 subState, u0_2 tab, u0_2 duration) {
-        this.config = appSettings;
-        this.actions = focusData;
-        this.callbacks = formatter;
-        this.handler = urlOpener;
-        this.onDone = onDone;
+    public StateContentLambda(StartState startState, AppSettings settings, FocusData data, LocaleFormatter formatter, TimerActions actions, r5.c_2 updateSettings, u0_2 subState, u0_2 tab, u0_2 nowState) {
+        this.settings = settings;
+        this.data = data;
+        this.formatter = formatter;
+        this.actions = actions;
+        this.updateSettings = updateSettings;
         this.subState = subState;
         this.tab = tab;
-        this.duration = duration;
+        this.nowState = nowState;
     }
 
     @Override
@@ -55,43 +55,39 @@ public final class StateContentLambda implements r5.f_2 {
             // Tab ordinals 0 to 3 select timer, tasks, stats and settings. Any other ordinal
             // throws kotlin.NoWhenBranchMatchedException after its composer.W and composer.p pair.
             int ordinal = ((Tab) this.tab.getValue()).ordinal();
-            AppSettings appSettings = this.config;
-            FocusData focusData = this.actions;
-            LocaleFormatter formatter = this.callbacks;
-            TimerActions urlOpener = this.handler;
             if (ordinal == 0) {
                 composer.W(-71990322);
-                // The duration state must hold a Number, because it is read as a long.
-                ScreensKt.TimerScreen(appSettings, focusData, ((Number) this.duration.getValue()).longValue(), today, formatter, urlOpener, modifier, composer, 0);
+                // The now state must hold a Number, because it is read as a long.
+                ScreensKt.TimerScreen(settings, data, ((Number) this.nowState.getValue()).longValue(), today, formatter, actions, modifier, composer, 0);
                 composer.p(false);
             } else if (ordinal == 1) {
                 composer.W(-71987720);
-                ScreensKt.TasksScreen(0, null, focusData, modifier, urlOpener, formatter, composer);
+                ScreensKt.TasksScreen(0, null, data, modifier, actions, formatter, composer);
                 composer.p(false);
             } else if (ordinal == 2) {
                 composer.W(-71985793);
-                ScreensKt.StatsScreen(0, today, focusData, modifier, urlOpener, formatter, composer);
+                ScreensKt.StatsScreen(0, today, data, modifier, actions, formatter, composer);
                 composer.p(false);
             } else if (ordinal == 3) {
                 composer.W(-71983594);
                 u0_2 subState = this.subState;
                 // Both settings actions are keyed on subState alone. They differ only in their
-                // tag: 5 for openAbout and 6 for the second action.
-                boolean firstChanged = composer.f(subState);
-                Object firstAction = composer.L();
+                // tag: 5 for openAbout and 6 for openPolicy.
+                boolean aboutChanged = composer.f(subState);
+                Object aboutAction = composer.L();
                 x0.c_2 empty = x0.j_2.a;
-                if (firstChanged || firstAction == empty) {
-                    firstAction = new c0.l_2(subState, 5);
-                    composer.g0(firstAction);
+                if (aboutChanged || aboutAction == empty) {
+                    aboutAction = new c0.l_2(subState, 5);
+                    composer.g0(aboutAction);
                 }
-                r5.a_2 openAbout = (r5.a_2) firstAction;
-                boolean secondChanged = composer.f(subState);
-                Object secondAction = composer.L();
-                if (secondChanged || secondAction == empty) {
-                    secondAction = new c0.l_2(subState, 6);
-                    composer.g0(secondAction);
+                r5.a_2 openAbout = (r5.a_2) aboutAction;
+                boolean policyChanged = composer.f(subState);
+                Object openPolicy = composer.L();
+                if (policyChanged || openPolicy == empty) {
+                    openPolicy = new c0.l_2(subState, 6);
+                    composer.g0(openPolicy);
                 }
-                ScreensKt.SettingsScreen(appSettings, formatter, urlOpener, this.onDone, openAbout, (r5.a_2) secondAction, modifier, composer, 0);
+                ScreensKt.SettingsScreen(settings, formatter, actions, this.updateSettings, openAbout, (r5.a_2) openPolicy, modifier, composer, 0);
                 composer.p(false);
             } else {
                 composer.W(-71991210);
