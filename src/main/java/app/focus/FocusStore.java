@@ -3,8 +3,6 @@ package app.focus;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import c.j0_2;
-
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -23,7 +21,7 @@ import kotlin.text.StringsKt;
 
 public final class FocusStore {
    public static volatile FocusStore instance;
-   public static final a2.f_2 cache = new a2.f_2(24);
+   public static final StoreFactory cache = new StoreFactory(24);
    public final SharedPreferences prefs;
    public final MutableStateFlow state;
    public final StateFlow<FocusData> stateFlow;
@@ -160,14 +158,14 @@ public final class FocusStore {
       editor.putInt("cycle", timer.cycle);
       editor.putLong("currentTask", timer.currentTaskId);
       Map history = timer.history;
-      editor.putString("history", CollectionsKt.joinToString(CollectionsKt.sortedWith((Iterable)history.entrySet(), new SortComparator(0)), ";", "", "", -1, "...", (Function1) new j0_2(23)));
+      editor.putString("history", CollectionsKt.joinToString(CollectionsKt.sortedWith((Iterable)history.entrySet(), new SortComparator(0)), ";", "", "", -1, "...", (Function1) new EntryFormatter(23)));
       List tasks = data.tasks;
-      editor.putString("tasks", CollectionsKt.joinToString(tasks, "\n", "", "", -1, "...", (Function1) new j0_2(22)));
+      editor.putString("tasks", CollectionsKt.joinToString(tasks, "\n", "", "", -1, "...", (Function1) new EntryFormatter(22)));
       editor.apply();
       this.state.setValue(data);
    }
 
-   // One store per process, built by cache (a2.f_2 kind 24) on first use.
+   // One store per process, built by cache (StoreFactory kind 24) on first use.
    public static final FocusStore get(Context context) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
       FocusStore store = instance;

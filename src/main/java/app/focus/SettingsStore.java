@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class SettingsStore {
    public static volatile SettingsStore instance;
-   public static final a2.f_2 cache = new a2.f_2(25);
+   public static final StoreFactory cache = new StoreFactory(25);
    public final SharedPreferences prefs;
    public final MutableStateFlow state;
    public final StateFlow stateFlow;
@@ -82,7 +82,7 @@ public final class SettingsStore {
       return (AppSettings)this.state.getValue();
    }
 
-   // One store per process, built by cache (a2.f_2 kind 25) on first use.
+   // One store per process, built by cache (StoreFactory kind 25) on first use.
    public static final SettingsStore get(Context context) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
       SettingsStore store = instance;

@@ -17,7 +17,6 @@ import app.timer.work.b0_2;
 import app.timer.work.u_2;
 
 import h0.l1_2;
-import h0.m1_2;
 import h0.s0_2;
 import h0.t0_2;
 
@@ -180,7 +179,7 @@ public abstract class ScreensKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new h0.n_2(onOfflinePolicy, onOpenUrl, modifier, changed);
+            scope.d = new AboutScreenContent(onOfflinePolicy, onOpenUrl, modifier, changed);
         }
     }
 
@@ -457,12 +456,12 @@ public abstract class ScreensKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new h_2(settings, fmt, actions, updateSettings, onAbout, onPolicy, modifier, changed);
+            scope.d = new SettingsScreenContent(settings, fmt, actions, updateSettings, onAbout, onPolicy, modifier, changed);
         }
     }
 
     /**
-     * Steps run in order: first the transform is handed to updateSettings, then c4.q_2.a runs with
+     * Steps run in order: first the transform is handed to updateSettings, then TimerWidgets.refresh runs with
      * the activity, and last the picker closes. actions must be a MainActivity, or the cast throws
      * ClassCastException.
      */
@@ -470,7 +469,7 @@ public abstract class ScreensKt {
             r5.c_2 transform) {
         updateSettings.h(transform);
         MainActivity activity = (MainActivity) actions;
-        c4.q_2.a(activity);
+        app.timer.util.TimerWidgets.refresh(activity);
         setOpenDialog(openDialog, 0);
     }
 
@@ -832,7 +831,7 @@ public abstract class ScreensKt {
             boolean valueStateChanged = composer.f(newTaskText);
             Object onValueChange = composer.L();
             if (valueStateChanged || onValueChange == empty) {
-                onValueChange = new m1_2(newTaskText, 4);
+                onValueChange = new TaskFieldChange(newTaskText, 4);
                 composer.g0(onValueChange);
             }
             j2.a(value, (r5.c_2) onValueChange, fieldModifier, false, null, taskHint, null, keyboardOptions,
@@ -885,7 +884,7 @@ public abstract class ScreensKt {
             boolean listChanged = composer.h(data) | actionsBits == 256 | composer.h(fmt);
             Object listContent = composer.L();
             if (listChanged || listContent == empty) {
-                listContent = new c0.q_2(data, actions, fmt, 8);
+                listContent = new TaskListContent(data, actions, fmt, 8);
                 composer.g0(listContent);
             }
             a.a_2.a(listModifier, null, null, null, null, null, false, null, (r5.c_2) listContent, composer, 0);
@@ -927,7 +926,7 @@ public abstract class ScreensKt {
             String trimmed = kotlin.text.StringsKt.trim((String) title.getValue()).toString();
             MainActivity activity = (MainActivity) actions;
             l6.b_2 addTask = new l6.b_2(trimmed, 0);
-            FocusStore.get(activity).save(new l1.n_2(addTask, 1));
+            FocusStore.get(activity).save(new app.focus.FocusDataUpdate(addTask, 1));
             AppWidgetManager manager = AppWidgetManager.getInstance(activity);
             int[] appWidgetIds = manager.getAppWidgetIds(new ComponentName(activity, TimerWidgetProvider.class));
             kotlin.jvm.internal.Intrinsics.checkNotNull(appWidgetIds);

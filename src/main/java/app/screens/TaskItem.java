@@ -7,8 +7,6 @@ import a0.i1_2;
 import a0.r0_2;
 import a0.t_2;
 
-import h0.f0_2;
-
 import java.util.List;
 
 import kotlin.Unit;
@@ -110,7 +108,7 @@ public final class TaskItem implements Function4 {
             Object onCheckedChange = composer0.L();
             x0.c_2 emptyValue = x0.j_2.a;
             if (changedTask || onCheckedChange == emptyValue) {
-                onCheckedChange = new f0_2(3, self.onTaskClick, task);
+                onCheckedChange = new TaskCheckedChange(3, self.onTaskClick, task);
                 composer0.g0(onCheckedChange);
             }
             u0.f0_2.a(done, (Function1) onCheckedChange, null, false, null, composer0, 0);
@@ -171,7 +169,7 @@ public final class TaskItem implements Function4 {
             boolean changedClick = composer0.h(self.onTaskClick) | composer0.f(task);
             Object onClick = composer0.L();
             if (changedClick || onClick == emptyValue) {
-                onClick = new TaskClickAction(self.onTaskClick, task);
+                onClick = new DeleteTaskAction(self.onTaskClick, task);
                 composer0.g0(onClick);
             }
             u0.n_2.e((Function0) onClick, null, false, null, null, ScreensKt.deleteTaskIcon, composer0, 1572864, 62);

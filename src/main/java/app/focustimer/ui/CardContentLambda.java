@@ -3,7 +3,7 @@ package app.focustimer.ui;
 import a0.i1_2;
 import a0.x0_2;
 
-import d0.q0_2;
+import app.screens.OpenTaskPickerAction;
 
 import java.util.ArrayList;
 
@@ -79,7 +79,7 @@ public final class CardContentLambda implements r5.f_2 {
                         boolean openerChanged = composer.h(urlOpener);
                         Object openUrl = composer.L();
                         if (openerChanged || openUrl == empty) {
-                            openUrl = new c6.x0_2(1, urlOpener, TimerActions.class, "openUrl", "openUrl(Ljava/lang/String;)V", 0, 0, 5);
+                            openUrl = new OpenUrlReference(1, urlOpener, TimerActions.class, "openUrl", "openUrl(Ljava/lang/String;)V", 0, 0, 5);
                             composer.g0(openUrl);
                         }
                         ScreensKt.AboutScreen(onOfflinePolicy, (r5.c_2) openUrl, modifier, composer, 6);
@@ -128,7 +128,7 @@ public final class CardContentLambda implements r5.f_2 {
                     // The action is rebuilt when either the list or the state changed, so it is
                     // always built from the current pair.
                     if (anyChanged || onClick == x0.j_2.a) {
-                        onClick = new q0_2(9, list, state);
+                        onClick = new OpenTaskPickerAction(9, list, state);
                         composer.g0(onClick);
                     }
                     SettingsComposablesKt.ClickableSettingRow(label, title, null, (r5.a_2) onClick, composer, 0);

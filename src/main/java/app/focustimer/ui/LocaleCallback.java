@@ -5,7 +5,7 @@ import android.os.Build;
 import app.focus.DigitStyle;
 import app.focus.ThemeMode;
 
-import app.timer.work.v_2;
+import app.focus.AppearanceUpdate;
 
 import x0.u0_2;
 
@@ -24,7 +24,7 @@ public final class LocaleCallback implements r5.c_2 {
             case 0:
                 DigitStyle m = (DigitStyle) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(m, "m");
-                this.callback.h(new v_2(20, m));
+                this.callback.h(new AppearanceUpdate(20, m));
                 this.state.setValue(0);
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -59,7 +59,7 @@ public final class LocaleCallback implements r5.c_2 {
             default:
                 ThemeMode m2 = (ThemeMode) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(m2, "m");
-                this.callback.h(new v_2(19, m2));
+                this.callback.h(new AppearanceUpdate(19, m2));
                 this.state.setValue(0);
                 return kotlin.Unit.INSTANCE;
         }

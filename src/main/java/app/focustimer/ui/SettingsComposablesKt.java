@@ -11,10 +11,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.timer.work.b0_2;
 
-import d0.w_2;
-
-import h0.x0_2;
-
 import java.math.RoundingMode;
 import java.text.NumberFormat;
 import java.util.List;
@@ -145,7 +141,7 @@ public abstract class SettingsComposablesKt {
             boolean tickerKeyChanged = composer.f(null);
             Object tickerValue = composer.L();
             if (tickerKeyChanged || tickerValue == empty) {
-                tickerValue = new h_2(2, null, 0);
+                tickerValue = new NowTicker(2, null, 0);
                 composer.g0(tickerValue);
             }
             r5.e_2 ticker = (r5.e_2) tickerValue;
@@ -168,7 +164,7 @@ public abstract class SettingsComposablesKt {
                     | (dirtyNoDefault & 0x380) == 256;
             Object refreshEffect = composer.L();
             if (refreshChanged || refreshEffect == empty) {
-                refreshEffect = new x0_2(data, actions, nowState, null);
+                refreshEffect = new PhaseEndEffect(data, actions, nowState, null);
                 composer.g0(refreshEffect);
             }
             x0.p_2.e(now, running, (r5.e_2) refreshEffect, composer);
@@ -234,7 +230,7 @@ public abstract class SettingsComposablesKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new h1.f_2(title, options, current, labelFor, onDismiss, onPick, changed);
+            scope.d = new OptionPickerDialogContent(title, options, current, labelFor, onDismiss, onPick, changed);
         }
     }
 
@@ -386,7 +382,7 @@ public abstract class SettingsComposablesKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new w_2(settings, actions, updateSettings, changed, 5);
+            scope.d = new SettingsListContent(settings, actions, updateSettings, changed, 5);
         }
     }
 
@@ -410,7 +406,7 @@ public abstract class SettingsComposablesKt {
                 | (composer.f(confirm) ? 256 : 128) | (composer.h(onDismiss) ? 2048 : 1024)
                 | (composer.h(onConfirm) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            u0.n_2.a(onDismiss, h1.o_2.d(-1326311987, new d0.t_2(6, onConfirm, confirm), composer), null,
+            u0.n_2.a(onDismiss, h1.o_2.d(-1326311987, new ConfirmButton(6, onConfirm, confirm), composer), null,
                     h1.o_2.d(-2032908593, new BodyContentLambda(onDismiss, 1), composer),
                     h1.o_2.d(1555462097, new LabelContent(title, 1), composer),
                     h1.o_2.d(-945319854, new LabelContent(text, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
@@ -420,7 +416,7 @@ public abstract class SettingsComposablesKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new m0.p_2(title, text, confirm, onDismiss, onConfirm, changed);
+            scope.d = new ConfirmDialogContent(title, text, confirm, onDismiss, onConfirm, changed);
         }
     }
 

@@ -5,7 +5,7 @@ import app.focus.FocusData;
 import app.focus.TimerPhase;
 import app.focus.TimerState;
 
-import app.timer.support.StoreUpdateLambda;
+import app.timer.support.FinishPhaseUpdate;
 
 import j.i0_2;
 
@@ -42,7 +42,7 @@ public final class TimerAction implements r5.c_2 {
          // Stopped at the full length of the current phase (-1); phase, cycle, task and history stay.
          return FocusData.copy$default(data, TimerState.copy$default(timer, null, false, 0L, -1L, 0, 0L, null, 113));
       default:
-         return FocusData.copy$default(data, StoreUpdateLambda.nextPhase(timer, this.settings, timer.history));
+         return FocusData.copy$default(data, FinishPhaseUpdate.nextPhase(timer, this.settings, timer.history));
       }
    }
 }

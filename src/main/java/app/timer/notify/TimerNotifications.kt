@@ -40,7 +40,7 @@ import app.focus.FocusStore
 import app.focus.SettingsStore
 import app.focus.TimerPhase
 import app.timer.support.ConfigurationHelper
-import app.timer.support.StoreUpdateLambda
+import app.timer.support.FinishPhaseUpdate
 import app.timer.util.Utils
 import kotlin.jvm.internal.Ref
 
@@ -94,7 +94,7 @@ object TimerNotifications {
         val finished = Ref.ObjectRef<TimerPhase?>()
         // The update lambda writes the phase that just ended into finished. It stays null when
         // nothing ended.
-        store.save(StoreUpdateLambda(8, finished, settings))
+        store.save(FinishPhaseUpdate(8, finished, settings))
         val finishedPhase = finished.element
         // No phase finished, so there is no alarm change and no notification.
         if (finishedPhase == null) return

@@ -18,7 +18,7 @@ import app.focustimer.ui.TimerActions;
 import app.timer.actions.TimerAction;
 import app.timer.notify.TimerNotifications;
 
-import l1.n_2;
+import app.focus.FocusDataUpdate;
 
 /** The app's one screen; it also carries out what the screens ask for. */
 public final class MainActivity extends ComponentActivity implements TimerActions {
@@ -53,7 +53,7 @@ public final class MainActivity extends ComponentActivity implements TimerAction
 
    @Override
    public final void clearDoneTasks() {
-      FocusStore.get(this).save(new n_2(null, false, 2));
+      FocusStore.get(this).save(new FocusDataUpdate(null, false, 2));
    }
 
    @Override
@@ -68,31 +68,31 @@ public final class MainActivity extends ComponentActivity implements TimerAction
 
    @Override
    public final void selectTask(long id) {
-      FocusStore.get(this).save(new n_2(id, false, 3));
+      FocusStore.get(this).save(new FocusDataUpdate(id, false, 3));
    }
 
    @Override
    public final void setTaskDone(Task task, boolean done) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(task, "task");
-      FocusStore.get(this).save(new n_2(task, done, 4));
+      FocusStore.get(this).save(new FocusDataUpdate(task, done, 4));
    }
 
    @Override
    public final void deleteTask(Task task) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(task, "task");
-      FocusStore.get(this).save(new n_2(task, false, 5));
+      FocusStore.get(this).save(new FocusDataUpdate(task, false, 5));
    }
 
    @Override
    public final void deleteAllData() {
-      FocusStore.get(this).save(new n_2(null, false, 6));
+      FocusStore.get(this).save(new FocusDataUpdate(null, false, 6));
       // The timer was reset: cancel its alarm and refresh the widgets.
       TimerNotifications.INSTANCE.rescheduleAlarm(this);
    }
 
    @Override
    public final void resetStats() {
-      FocusStore.get(this).save(new n_2(null, false, 7));
+      FocusStore.get(this).save(new FocusDataUpdate(null, false, 7));
    }
 
    @Override

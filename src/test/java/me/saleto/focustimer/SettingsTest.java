@@ -27,7 +27,7 @@ import app.focus.ThemeMode;
 import app.focus.TimerPhase;
 import app.focustimer.ui.AppTheme;
 import app.screens.f_2;
-import app.timer.work.v_2;
+import app.focus.AppearanceUpdate;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -131,7 +131,7 @@ public class SettingsTest {
     public void storeKeepsEachTransformAndReadsBackWithinRanges() {
         Context context = RuntimeEnvironment.getApplication();
         SettingsStore store = SettingsStore.get(context);
-        for (r5.c_2 transform : new r5.c_2[]{new v_2(19, ThemeMode.DARK), new v_2(20, DigitStyle.ARABIC),
+        for (r5.c_2 transform : new r5.c_2[]{new AppearanceUpdate(19, ThemeMode.DARK), new AppearanceUpdate(20, DigitStyle.ARABIC),
                 new l6.b_2("ar", 1), new f_2(50, 5), new f_2(10, 6), new f_2(20, 7), new f_2(2, 4)}) {
             store.save(transform);
         }
@@ -170,7 +170,7 @@ public class SettingsTest {
     @Test
     public void deleteAllAsksThenEmptiesTasksAndHistoryAndResetsTheTimer() {
         Context context = RuntimeEnvironment.getApplication();
-        SettingsStore.get(context).save(new v_2(19, ThemeMode.DARK));
+        SettingsStore.get(context).save(new AppearanceUpdate(19, ThemeMode.DARK));
         View root = start();
         Ui.click(root, "Tasks");
         EditText field = Ui.views(root, EditText.class).get(0);

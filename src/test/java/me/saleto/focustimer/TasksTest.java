@@ -123,26 +123,26 @@ public class TasksTest {
         Task c = new Task(3, "c", true, 4);
         FocusData data = new FocusData(new TimerState(TimerPhase.FOCUS, false, 0L, -1L, 2, 0L, new java.util.HashMap()),
                 Arrays.asList(a, b, c));
-        FocusData chosen = (FocusData) new l1.n_2(2L, false, 3).h(data);
+        FocusData chosen = (FocusData) new app.focus.FocusDataUpdate(2L, false, 3).h(data);
         assertEquals(2L, chosen.timer.currentTaskId);
         assertEquals(2, chosen.timer.cycle);
 
-        FocusData marked = (FocusData) new l1.n_2(b, true, 4).h(chosen);
+        FocusData marked = (FocusData) new app.focus.FocusDataUpdate(b, true, 4).h(chosen);
         assertEquals(Arrays.asList(a, new Task(2, "b", true, 0), c), marked.tasks);
         assertEquals(2L, marked.timer.currentTaskId);
-        assertEquals(new Task(3, "c", false, 4), ((FocusData) new l1.n_2(c, false, 4).h(marked)).tasks.get(2));
+        assertEquals(new Task(3, "c", false, 4), ((FocusData) new app.focus.FocusDataUpdate(c, false, 4).h(marked)).tasks.get(2));
 
-        FocusData cleared = (FocusData) new l1.n_2(null, false, 2).h(marked);
+        FocusData cleared = (FocusData) new app.focus.FocusDataUpdate(null, false, 2).h(marked);
         assertEquals(Arrays.asList(a), cleared.tasks);
         assertEquals(0L, cleared.timer.currentTaskId);
-        FocusData clearedOther = (FocusData) new l1.n_2(null, false, 2).h(chosen);
+        FocusData clearedOther = (FocusData) new app.focus.FocusDataUpdate(null, false, 2).h(chosen);
         assertEquals(Arrays.asList(a, b), clearedOther.tasks);
         assertEquals(2L, clearedOther.timer.currentTaskId);
 
-        FocusData deletedOther = (FocusData) new l1.n_2(a, false, 5).h(chosen);
+        FocusData deletedOther = (FocusData) new app.focus.FocusDataUpdate(a, false, 5).h(chosen);
         assertEquals(Arrays.asList(b, c), deletedOther.tasks);
         assertEquals(2L, deletedOther.timer.currentTaskId);
-        FocusData deletedCurrent = (FocusData) new l1.n_2(b, false, 5).h(chosen);
+        FocusData deletedCurrent = (FocusData) new app.focus.FocusDataUpdate(b, false, 5).h(chosen);
         assertEquals(Arrays.asList(a, c), deletedCurrent.tasks);
         assertEquals(0L, deletedCurrent.timer.currentTaskId);
         assertEquals(2, deletedCurrent.timer.cycle);
@@ -153,7 +153,7 @@ public class TasksTest {
         Context context = RuntimeEnvironment.getApplication();
         List<Task> tasks = Arrays.asList(new Task(4, "a\\b\tc\nd|e \\n", true, 3), new Task(9, "end\\", false, 0));
         FocusStore.get(context).save(data -> new FocusData(((FocusData) data).timer, tasks));
-        FocusStore.get(context).save(new l1.n_2(9L, false, 3));
+        FocusStore.get(context).save(new app.focus.FocusDataUpdate(9L, false, 3));
         FocusData read = (FocusData) new FocusStore(context).stateFlow.getValue();
         assertEquals(tasks, read.tasks);
         assertEquals(9L, read.timer.currentTaskId);

@@ -20,12 +20,12 @@ import kotlin.jvm.internal.Ref;
  * writes the ended phase into finished; otherwise it returns the data unchanged and leaves
  * finished null.
  */
-public final class StoreUpdateLambda implements r5.c_2 {
+public final class FinishPhaseUpdate implements r5.c_2 {
    public final int kind;
    public final Ref.ObjectRef finished;
    public final AppSettings settings;
 
-   public StoreUpdateLambda(int kind, Ref.ObjectRef finished, AppSettings settings) {
+   public FinishPhaseUpdate(int kind, Ref.ObjectRef finished, AppSettings settings) {
       this.kind = kind;
       this.finished = finished;
       this.settings = settings;

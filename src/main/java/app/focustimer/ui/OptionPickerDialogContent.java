@@ -1,13 +1,11 @@
-package h1;
+package app.focustimer.ui;
 
 import java.util.List;
-
-import app.focustimer.ui.SettingsComposablesKt;
 
 import x0.e0_2;
 
 /** Recomposes SettingsComposablesKt.OptionPickerDialog. */
-public final class f_2 implements r5.e_2 {
+public final class OptionPickerDialogContent implements r5.e_2 {
     public final String title;
     public final List options;
     public final Object current;
@@ -16,7 +14,7 @@ public final class f_2 implements r5.e_2 {
     public final r5.c_2 onPick;
     public final int changed;
 
-    public f_2(String title, List options, Object current, r5.f_2 labelFor, r5.a_2 onDismiss, r5.c_2 onPick,
+    public OptionPickerDialogContent(String title, List options, Object current, r5.f_2 labelFor, r5.a_2 onDismiss, r5.c_2 onPick,
             int changed) {
         this.title = title;
         this.options = options;

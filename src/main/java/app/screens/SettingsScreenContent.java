@@ -7,7 +7,7 @@ import app.focustimer.ui.TimerActions;
 import x0.e0_2;
 
 /** Recomposes ScreensKt.SettingsScreen. */
-public final class h_2 implements r5.e_2 {
+public final class SettingsScreenContent implements r5.e_2 {
     public final AppSettings settings;
     public final LocaleFormatter fmt;
     public final TimerActions actions;
@@ -17,7 +17,7 @@ public final class h_2 implements r5.e_2 {
     public final n1.p_2 modifier;
     public final int changed;
 
-    public h_2(AppSettings settings, LocaleFormatter fmt, TimerActions actions, r5.c_2 updateSettings,
+    public SettingsScreenContent(AppSettings settings, LocaleFormatter fmt, TimerActions actions, r5.c_2 updateSettings,
             r5.a_2 onAbout, r5.a_2 onPolicy, n1.p_2 modifier, int changed) {
         this.settings = settings;
         this.fmt = fmt;

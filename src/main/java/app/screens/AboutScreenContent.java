@@ -1,17 +1,15 @@
-package h0;
-
-import app.screens.ScreensKt;
+package app.screens;
 
 import x0.e0_2;
 
 /** Recomposes ScreensKt.AboutScreen. */
-public final class n_2 implements r5.e_2 {
+public final class AboutScreenContent implements r5.e_2 {
     public final r5.a_2 onOfflinePolicy;
     public final r5.c_2 onOpenUrl;
     public final n1.p_2 modifier;
     public final int changed;
 
-    public n_2(r5.a_2 onOfflinePolicy, r5.c_2 onOpenUrl, n1.p_2 modifier, int changed) {
+    public AboutScreenContent(r5.a_2 onOfflinePolicy, r5.c_2 onOpenUrl, n1.p_2 modifier, int changed) {
         this.onOfflinePolicy = onOfflinePolicy;
         this.onOpenUrl = onOpenUrl;
         this.modifier = modifier;

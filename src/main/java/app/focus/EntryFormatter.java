@@ -1,15 +1,12 @@
-package c;
-
-import app.focus.DayStat;
-import app.focus.Task;
+package app.focus;
 
 import java.util.Map;
 
 /** FocusStore's joinToString transforms, the exact inverse of its reader. */
-public final class j0_2 implements r5.c_2 {
+public final class EntryFormatter implements r5.c_2 {
    public final int kind;
 
-   public j0_2(int kind) {
+   public EntryFormatter(int kind) {
       this.kind = kind;
    }
 

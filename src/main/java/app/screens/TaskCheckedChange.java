@@ -1,15 +1,15 @@
-package h0;
+package app.screens;
 
 import app.focus.Task;
 import app.focustimer.ui.TimerActions;
 
 /** Checkbox of a task row (kind 3): marks the task done or open. */
-public final class f0_2 implements r5.c_2 {
+public final class TaskCheckedChange implements r5.c_2 {
     public final int kind;
     public final TimerActions listener;
     public final Task task;
 
-    public f0_2(int kind, TimerActions listener, Task task) {
+    public TaskCheckedChange(int kind, TimerActions listener, Task task) {
         this.kind = kind;
         this.listener = listener;
         this.task = task;

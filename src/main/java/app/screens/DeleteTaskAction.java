@@ -4,11 +4,11 @@ import app.focus.Task;
 import app.focustimer.ui.TimerActions;
 
 /** Trailing delete button of a task row. */
-public final class TaskClickAction implements r5.a_2 {
+public final class DeleteTaskAction implements r5.a_2 {
     public final TimerActions listener;
     public final Task task;
 
-    public TaskClickAction(TimerActions listener, Task task) {
+    public DeleteTaskAction(TimerActions listener, Task task) {
         this.listener = listener;
         this.task = task;
     }

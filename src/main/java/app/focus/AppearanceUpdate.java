@@ -1,15 +1,11 @@
-package app.timer.work;
-
-import app.focus.AppSettings;
-import app.focus.DigitStyle;
-import app.focus.ThemeMode;
+package app.focus;
 
 /** Settings transforms: kind 19 sets the theme, any other kind the digit style. */
-public final class v_2 implements r5.c_2 {
+public final class AppearanceUpdate implements r5.c_2 {
    public final int kind;
    public final Object value;
 
-   public v_2(int kind, Object value) {
+   public AppearanceUpdate(int kind, Object value) {
       this.kind = kind;
       this.value = value;
    }

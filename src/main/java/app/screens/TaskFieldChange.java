@@ -1,13 +1,13 @@
-package h0;
+package app.screens;
 
 import x0.u0_2;
 
 /** onValueChange of the new task field (kind 4): keeps the typed text. */
-public final class m1_2 implements r5.c_2 {
+public final class TaskFieldChange implements r5.c_2 {
     public final int kind;
     public final u0_2 text;
 
-    public m1_2(u0_2 text, int kind) {
+    public TaskFieldChange(u0_2 text, int kind) {
         this.kind = kind;
         this.text = text;
     }

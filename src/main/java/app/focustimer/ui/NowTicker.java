@@ -15,26 +15,26 @@ import x0.u0_2;
  * Producer of the root's now state (kind 0): writes the wall-clock time into the produced state once
  * a second, for as long as the effect runs.
  */
-public final class h_2 extends SuspendLambda implements r5.e_2 {
+public final class NowTicker extends SuspendLambda implements r5.e_2 {
     public int label;
     public Object L$0;
     public final int kind;
 
-    public h_2(int arity, Continuation completion, int kind) {
+    public NowTicker(int arity, Continuation completion, int kind) {
         super(arity, completion);
         this.kind = kind;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        h_2 producer = new h_2(2, completion, this.kind);
+        NowTicker producer = new NowTicker(2, completion, this.kind);
         producer.L$0 = value;
         return producer;
     }
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((h_2) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((NowTicker) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

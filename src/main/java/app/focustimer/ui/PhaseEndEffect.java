@@ -1,8 +1,6 @@
-package h0;
+package app.focustimer.ui;
 
 import app.focus.FocusData;
-import app.focustimer.ui.TimerActions;
-import app.focustimer.ui.h_2;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -15,15 +13,15 @@ import x0.u0_2;
 
 /**
  * Effect body keyed on now and running: once the running phase has reached its end time it is
- * finished through the actions; until then now follows the shown second (h_2.follow).
+ * finished through the actions; until then now follows the shown second (NowTicker.follow).
  */
-public final class x0_2 extends SuspendLambda implements r5.e_2 {
+public final class PhaseEndEffect extends SuspendLambda implements r5.e_2 {
     public int label;
     public final FocusData data;
     public final TimerActions actions;
     public final u0_2 nowState;
 
-    public x0_2(FocusData data, TimerActions actions, u0_2 nowState, Continuation completion) {
+    public PhaseEndEffect(FocusData data, TimerActions actions, u0_2 nowState, Continuation completion) {
         super(2, completion);
         this.data = data;
         this.actions = actions;
@@ -32,12 +30,12 @@ public final class x0_2 extends SuspendLambda implements r5.e_2 {
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new x0_2(this.data, this.actions, this.nowState, completion);
+        return new PhaseEndEffect(this.data, this.actions, this.nowState, completion);
     }
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((x0_2) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((PhaseEndEffect) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -49,19 +47,19 @@ public final class x0_2 extends SuspendLambda implements r5.e_2 {
                 if (this.data.timer.running && ((Number) this.nowState.getValue()).longValue() >= this.data.timer.endAt) {
                     this.actions.finishPhase();
                 } else if (this.data.timer.running) {
-                    long wait = h_2.follow(this.data.timer, this.nowState);
+                    long wait = NowTicker.follow(this.data.timer, this.nowState);
                     if (wait >= 0L) {
                         this.label = 1;
                         if (DelayKt.delay(wait, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                         }
-                        h_2.follow(this.data.timer, this.nowState);
+                        NowTicker.follow(this.data.timer, this.nowState);
                     }
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
                 ResultKt.throwOnFailure(result);
-                h_2.follow(this.data.timer, this.nowState);
+                NowTicker.follow(this.data.timer, this.nowState);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -1,20 +1,18 @@
-package d0;
+package app.focustimer.ui;
 
 import app.focus.AppSettings;
-import app.focustimer.ui.SettingsComposablesKt;
-import app.focustimer.ui.TimerActions;
 
 import x0.e0_2;
 
 /** Recomposes SettingsComposablesKt.SettingsList (kind 5). */
-public final class w_2 implements r5.e_2 {
+public final class SettingsListContent implements r5.e_2 {
     public final int kind;
     public final AppSettings settings;
     public final TimerActions actions;
     public final r5.c_2 updateSettings;
     public final int changed;
 
-    public w_2(AppSettings settings, TimerActions actions, r5.c_2 updateSettings, int changed, int kind) {
+    public SettingsListContent(AppSettings settings, TimerActions actions, r5.c_2 updateSettings, int changed, int kind) {
         this.kind = kind;
         this.settings = settings;
         this.actions = actions;

@@ -1,4 +1,4 @@
-package d0;
+package app.focustimer.ui;
 
 import u0.k3_2;
 
@@ -8,12 +8,12 @@ import x0.e0_2;
  * Kind 6 is the confirm button of ConfirmDialog, a TextButton that runs onConfirm; kind 7 is that
  * button's text.
  */
-public final class t_2 implements r5.e_2, r5.f_2 {
+public final class ConfirmButton implements r5.e_2, r5.f_2 {
     public final int kind;
     public final r5.a_2 onConfirm;
     public final String text;
 
-    public t_2(int kind, r5.a_2 onConfirm, String text) {
+    public ConfirmButton(int kind, r5.a_2 onConfirm, String text) {
         this.kind = kind;
         this.onConfirm = onConfirm;
         this.text = text;
@@ -25,7 +25,7 @@ public final class t_2 implements r5.e_2, r5.f_2 {
         int changed = ((Number) changedArg).intValue();
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             u0.n_2.h(this.onConfirm, null, false, null, null, null,
-                    h1.o_2.d(-1906409395, new t_2(7, null, this.text), composer), composer, 805306368, 510);
+                    h1.o_2.d(-1906409395, new ConfirmButton(7, null, this.text), composer), composer, 805306368, 510);
         } else {
             composer.R();
         }

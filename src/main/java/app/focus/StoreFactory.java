@@ -1,15 +1,12 @@
-package a2;
+package app.focus;
 
 import android.content.Context;
 
-import app.focus.FocusStore;
-import app.focus.SettingsStore;
-
 /** The stores' factories: kind 24 builds the FocusStore, any other kind the SettingsStore. */
-public final class f_2 implements r5.c_2 {
+public final class StoreFactory implements r5.c_2 {
    public final int kind;
 
-   public f_2(int kind) {
+   public StoreFactory(int kind) {
       this.kind = kind;
    }
 

@@ -1,9 +1,4 @@
-package l1;
-
-import app.focus.FocusData;
-import app.focus.Task;
-import app.focus.TimerPhase;
-import app.focus.TimerState;
+package app.focus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,18 +9,18 @@ import java.util.List;
  * mark of task value to flag, 5 deletes task value, 6 deletes all data (settings stay), 7 empties
  * the history. Removing the current task also clears the choice.
  */
-public final class n_2 implements r5.c_2 {
+public final class FocusDataUpdate implements r5.c_2 {
    public final int kind;
    public final Object value;
    public final boolean flag;
 
-   public n_2(r5.c_2 inner, int kind) {
+   public FocusDataUpdate(r5.c_2 inner, int kind) {
       this.kind = kind;
       this.value = inner;
       this.flag = false;
    }
 
-   public n_2(Object value, boolean flag, int kind) {
+   public FocusDataUpdate(Object value, boolean flag, int kind) {
       this.kind = kind;
       this.value = value;
       this.flag = flag;

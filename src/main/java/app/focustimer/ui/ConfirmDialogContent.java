@@ -1,11 +1,9 @@
-package m0;
-
-import app.focustimer.ui.SettingsComposablesKt;
+package app.focustimer.ui;
 
 import x0.e0_2;
 
 /** Recomposes SettingsComposablesKt.ConfirmDialog. */
-public final class p_2 implements r5.e_2 {
+public final class ConfirmDialogContent implements r5.e_2 {
     public final String title;
     public final String text;
     public final String confirm;
@@ -13,7 +11,7 @@ public final class p_2 implements r5.e_2 {
     public final r5.a_2 onConfirm;
     public final int changed;
 
-    public p_2(String title, String text, String confirm, r5.a_2 onDismiss, r5.a_2 onConfirm, int changed) {
+    public ConfirmDialogContent(String title, String text, String confirm, r5.a_2 onDismiss, r5.a_2 onConfirm, int changed) {
         this.title = title;
         this.text = text;
         this.confirm = confirm;
