@@ -11,7 +11,7 @@ import x0.e0_2;
 /**
  * Kind 2 turns a minute count into its label, e.g. "25 min" (the second value is the unit). Kind 3
  * is the body of the today card on the stats screen (the second value is today's DayStat). Kind 2 is
- * only called through h by app.screens.i_2, so the class implements the body's r5.e_2 alone.
+ * only called through h by app.screens.MinutesLabel, so the class implements the body's r5.e_2 alone.
  */
 public final class l1_2 implements r5.e_2 {
     public final int kind;

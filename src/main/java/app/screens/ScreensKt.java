@@ -160,7 +160,7 @@ public abstract class ScreensKt {
             Object openFirst = composer.L();
             x0.c_2 empty = x0.j_2.a;
             if (urlChanged || openFirst == empty) {
-                openFirst = new b_2(onOpenUrl, 0);
+                openFirst = new AboutLinkAction(onOpenUrl, 0);
                 composer.g0(openFirst);
             }
             u0.n_2.g((r5.a_2) openFirst, fillWidth, false, null, null, null, null, onlinePolicyLabel, composer,
@@ -168,7 +168,7 @@ public abstract class ScreensKt {
             boolean urlChangedAgain = urlBits == 256;
             Object openSecond = composer.L();
             if (urlChangedAgain || openSecond == empty) {
-                openSecond = new b_2(onOpenUrl, 1);
+                openSecond = new AboutLinkAction(onOpenUrl, 1);
                 composer.g0(openSecond);
             }
             u0.n_2.g((r5.a_2) openSecond, fillWidth, false, null, null, null, null, websiteLabel, composer,
@@ -248,7 +248,7 @@ public abstract class ScreensKt {
             boolean focusDialogChanged = composer.f(openDialog);
             Object openFocus = composer.L();
             if (focusDialogChanged || openFocus == empty) {
-                openFocus = new e_2(openDialog, 1);
+                openFocus = new PickerDialogAction(openDialog, 1);
                 composer.g0(openFocus);
             }
             SettingsComposablesKt.ClickableSettingRow(focusLabel, focusValue, null, (r5.a_2) openFocus, composer, 0);
@@ -257,7 +257,7 @@ public abstract class ScreensKt {
             boolean shortDialogChanged = composer.f(openDialog);
             Object openShort = composer.L();
             if (shortDialogChanged || openShort == empty) {
-                openShort = new e_2(openDialog, 2);
+                openShort = new PickerDialogAction(openDialog, 2);
                 composer.g0(openShort);
             }
             SettingsComposablesKt.ClickableSettingRow(shortLabel, shortValue, null, (r5.a_2) openShort, composer, 0);
@@ -266,7 +266,7 @@ public abstract class ScreensKt {
             boolean longDialogChanged = composer.f(openDialog);
             Object openLong = composer.L();
             if (longDialogChanged || openLong == empty) {
-                openLong = new e_2(openDialog, 3);
+                openLong = new PickerDialogAction(openDialog, 3);
                 composer.g0(openLong);
             }
             SettingsComposablesKt.ClickableSettingRow(longLabel, longValue, null, (r5.a_2) openLong, composer, 0);
@@ -276,7 +276,7 @@ public abstract class ScreensKt {
             boolean longEveryDialogChanged = composer.f(openDialog);
             Object openLongEvery = composer.L();
             if (longEveryDialogChanged || openLongEvery == empty) {
-                openLongEvery = new e_2(openDialog, 4);
+                openLongEvery = new PickerDialogAction(openDialog, 4);
                 composer.g0(openLongEvery);
             }
             SettingsComposablesKt.ClickableSettingRow(longEveryLabel, longEveryValue, null, (r5.a_2) openLongEvery, composer, 0);
@@ -299,7 +299,7 @@ public abstract class ScreensKt {
             boolean policyChanged = (dirty & 0x70000) == 131072;
             Object openPolicy = composer.L();
             if (policyChanged || openPolicy == empty) {
-                openPolicy = new j_2(onPolicy, 0);
+                openPolicy = new AboutRowAction(onPolicy, 0);
                 composer.g0(openPolicy);
             }
             SettingsComposablesKt.ClickableSettingRow(policyLabel, null, null, (r5.a_2) openPolicy, composer, 48);
@@ -307,7 +307,7 @@ public abstract class ScreensKt {
             boolean aboutChanged = (dirty & 0xe000) == 16384;
             Object openAbout = composer.L();
             if (aboutChanged || openAbout == empty) {
-                openAbout = new j_2(onAbout, 1);
+                openAbout = new AboutRowAction(onAbout, 1);
                 composer.g0(openAbout);
             }
             SettingsComposablesKt.ClickableSettingRow(aboutLabel, null, null, (r5.a_2) openAbout, composer, 48);
@@ -333,11 +333,11 @@ public abstract class ScreensKt {
                 List options = kotlin.collections.CollectionsKt.listOf(
                         new Integer[]{fifteen, twenty, twentyFive, thirty, fortyFive, fifty, sixty, ninety});
                 Integer selected = focusMin;
-                i_2 label = new i_2(minutesLabel, 0);
+                MinutesLabel label = new MinutesLabel(minutesLabel, 0);
                 boolean dismissChanged = composer.f(openDialog);
                 Object dismiss = composer.L();
                 if (dismissChanged || dismiss == empty) {
-                    dismiss = new e_2(openDialog, 5);
+                    dismiss = new PickerDialogAction(openDialog, 5);
                     composer.g0(dismiss);
                 }
                 r5.a_2 onDismiss = (r5.a_2) dismiss;
@@ -347,7 +347,7 @@ public abstract class ScreensKt {
                 boolean selectChanged = (dirty & 0x1c00) == 2048 | (dirty & 0x380) == 256 | composer.f(openDialog);
                 Object select = composer.L();
                 if (selectChanged || select == empty) {
-                    select = new f_2(updateSettings, actions, openDialog, 1);
+                    select = new TimerSettingPick(updateSettings, actions, openDialog, 1);
                     composer.g0(select);
                 }
                 SettingsComposablesKt.OptionPickerDialog(title, options, selected, label, onDismiss, (r5.c_2) select,
@@ -358,18 +358,18 @@ public abstract class ScreensKt {
                 String title = t1.g_2.t(R.string.phase_short, composer);
                 List options = kotlin.collections.CollectionsKt.listOf(new Integer[]{three, five, 7, ten, fifteen});
                 Integer selected = shortMin;
-                i_2 label = new i_2(minutesLabel, 1);
+                MinutesLabel label = new MinutesLabel(minutesLabel, 1);
                 boolean dismissChanged = composer.f(openDialog);
                 Object dismiss = composer.L();
                 if (dismissChanged || dismiss == empty) {
-                    dismiss = new e_2(openDialog, 6);
+                    dismiss = new PickerDialogAction(openDialog, 6);
                     composer.g0(dismiss);
                 }
                 r5.a_2 onDismiss = (r5.a_2) dismiss;
                 boolean selectChanged = (dirty & 0x1c00) == 2048 | (dirty & 0x380) == 256 | composer.f(openDialog);
                 Object select = composer.L();
                 if (selectChanged || select == empty) {
-                    select = new f_2(updateSettings, actions, openDialog, 2);
+                    select = new TimerSettingPick(updateSettings, actions, openDialog, 2);
                     composer.g0(select);
                 }
                 SettingsComposablesKt.OptionPickerDialog(title, options, selected, label, onDismiss, (r5.c_2) select,
@@ -380,18 +380,18 @@ public abstract class ScreensKt {
                 String title = t1.g_2.t(R.string.phase_long, composer);
                 List options = kotlin.collections.CollectionsKt.listOf(new Integer[]{ten, fifteen, twenty, twentyFive, thirty, fortyFive});
                 Integer selected = longMin;
-                i_2 label = new i_2(minutesLabel, 2);
+                MinutesLabel label = new MinutesLabel(minutesLabel, 2);
                 boolean dismissChanged = composer.f(openDialog);
                 Object dismiss = composer.L();
                 if (dismissChanged || dismiss == empty) {
-                    dismiss = new e_2(openDialog, 7);
+                    dismiss = new PickerDialogAction(openDialog, 7);
                     composer.g0(dismiss);
                 }
                 r5.a_2 onDismiss = (r5.a_2) dismiss;
                 boolean selectChanged = (dirty & 0x1c00) == 2048 | (dirty & 0x380) == 256 | composer.f(openDialog);
                 Object select = composer.L();
                 if (selectChanged || select == empty) {
-                    select = new f_2(updateSettings, actions, openDialog, 3);
+                    select = new TimerSettingPick(updateSettings, actions, openDialog, 3);
                     composer.g0(select);
                 }
                 SettingsComposablesKt.OptionPickerDialog(title, options, selected, label, onDismiss, (r5.c_2) select,
@@ -408,14 +408,14 @@ public abstract class ScreensKt {
                 boolean dismissChanged = composer.f(openDialog);
                 Object dismiss = composer.L();
                 if (dismissChanged || dismiss == empty) {
-                    dismiss = new e_2(openDialog, 0);
+                    dismiss = new PickerDialogAction(openDialog, 0);
                     composer.g0(dismiss);
                 }
                 r5.a_2 onDismiss = (r5.a_2) dismiss;
                 boolean selectChanged = (dirty & 0x1c00) == 2048 | (dirty & 0x380) == 256 | composer.f(openDialog);
                 Object select = composer.L();
                 if (selectChanged || select == empty) {
-                    select = new f_2(updateSettings, actions, openDialog, 0);
+                    select = new TimerSettingPick(updateSettings, actions, openDialog, 0);
                     composer.g0(select);
                 }
                 SettingsComposablesKt.OptionPickerDialog(title, options, selected, label, onDismiss, (r5.c_2) select,
@@ -442,7 +442,7 @@ public abstract class ScreensKt {
                 boolean confirmChanged = (dirty & 0x380) == 256 | composer.f(showDeleteAll);
                 Object confirm = composer.L();
                 if (confirmChanged || confirm == empty) {
-                    confirm = new g_2(actions, showDeleteAll, 0);
+                    confirm = new ConfirmOrAddAction(actions, showDeleteAll, 0);
                     composer.g0(confirm);
                 }
                 SettingsComposablesKt.ConfirmDialog(deleteTitle, deleteQuestion, deleteLabel, onDismiss,
@@ -490,7 +490,7 @@ public abstract class ScreensKt {
             boolean arabicChanged = (dirty & 0xe) == 4;
             Object factory = composer.L();
             if (arabicChanged || factory == x0.j_2.a) {
-                factory = new a_2(isArabic);
+                factory = new PolicyWebViewFactory(isArabic);
                 composer.g0(factory);
             }
             n3.j_2.b((r5.c_2) factory, fillModifier, null, composer, 0);
@@ -689,7 +689,7 @@ public abstract class ScreensKt {
             composer.p(false);
             composer.p(true);
             SettingsComposablesKt.SettingsCard(null,
-                    h1.o_2.d(887897465, new k(fmt, weekSessions, weekMinutes, totalSessions, totalMinutes), composer),
+                    h1.o_2.d(887897465, new TotalsCardContent(fmt, weekSessions, weekMinutes, totalSessions, totalMinutes), composer),
                     composer, 48);
             SettingsComposablesKt.InfoText(t1.g_2.t(R.string.stats_note, composer), null, composer, 0, 2);
             boolean resetStateChanged = composer.f(showReset);
@@ -717,7 +717,7 @@ public abstract class ScreensKt {
                 boolean confirmChanged = composer.f(showReset) | actionsChanged;
                 Object confirm = composer.L();
                 if (confirmChanged || confirm == empty) {
-                    confirm = new g_2(actions, showReset, 1);
+                    confirm = new ConfirmOrAddAction(actions, showReset, 1);
                     composer.g0(confirm);
                 }
                 SettingsComposablesKt.ConfirmDialog(resetTitle, resetQuestion, resetLabel, onDismiss,
@@ -732,7 +732,7 @@ public abstract class ScreensKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new l_2(data, today, fmt, actions, modifier, changed);
+            scope.d = new StatsOrTasksScreenContent(data, today, fmt, actions, modifier, changed);
         }
     }
 
@@ -823,7 +823,7 @@ public abstract class ScreensKt {
             boolean doneChanged = textChanged | actionsBits == 256;
             Object onDone = composer.L();
             if (doneChanged || onDone == empty) {
-                onDone = new m_2(actions, newTaskText, 0);
+                onDone = new AddOrPickTaskAction(actions, newTaskText, 0);
                 composer.g0(onDone);
             }
             r5.c_2 doneAction = (r5.c_2) onDone;
@@ -839,7 +839,7 @@ public abstract class ScreensKt {
             boolean addChanged = composer.f(newTaskText) | actionsBits == 256;
             Object onAdd = composer.L();
             if (addChanged || onAdd == empty) {
-                onAdd = new g_2(actions, newTaskText, 2);
+                onAdd = new ConfirmOrAddAction(actions, newTaskText, 2);
                 composer.g0(onAdd);
             }
             r5.a_2 addAction = (r5.a_2) onAdd;
@@ -899,7 +899,7 @@ public abstract class ScreensKt {
                     clearDone = reference;
                 }
                 u0.n_2.h((r5.a_2) clearDone, a0.e_2.n(base, 0.0F, 0.0F, 0.0F, 4, 7), false, null, null, null,
-                        h1.o_2.d(-71013058, new n_2(fmt, doneCount), composer), composer, 805306416, 508);
+                        h1.o_2.d(-71013058, new ClearDoneLabel(fmt, doneCount), composer), composer, 805306416, 508);
             } else {
                 composer.W(582091827);
             }
@@ -912,7 +912,7 @@ public abstract class ScreensKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new l_2(data, fmt, actions, modifier, restartTitle, changed);
+            scope.d = new StatsOrTasksScreenContent(data, fmt, actions, modifier, restartTitle, changed);
         }
     }
 
@@ -1311,7 +1311,7 @@ public abstract class ScreensKt {
                 boolean selectChanged = actionsBits == 131072 | composer.f(showTaskPicker);
                 Object select = composer.L();
                 if (selectChanged || select == empty) {
-                    select = new m_2(actions, showTaskPicker, 1);
+                    select = new AddOrPickTaskAction(actions, showTaskPicker, 1);
                     composer.g0(select);
                 }
                 SettingsComposablesKt.OptionPickerDialog(pickerTitle, choices, selectedId, taskLabel, onDismiss,

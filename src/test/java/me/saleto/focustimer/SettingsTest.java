@@ -26,7 +26,7 @@ import app.focus.SettingsStore;
 import app.focus.ThemeMode;
 import app.focus.TimerPhase;
 import app.focustimer.ui.AppTheme;
-import app.screens.f_2;
+import app.screens.TimerSettingPick;
 import app.focus.AppearanceUpdate;
 
 import java.time.Duration;
@@ -132,7 +132,7 @@ public class SettingsTest {
         Context context = RuntimeEnvironment.getApplication();
         SettingsStore store = SettingsStore.get(context);
         for (r5.c_2 transform : new r5.c_2[]{new AppearanceUpdate(19, ThemeMode.DARK), new AppearanceUpdate(20, DigitStyle.ARABIC),
-                new l6.b_2("ar", 1), new f_2(50, 5), new f_2(10, 6), new f_2(20, 7), new f_2(2, 4)}) {
+                new l6.b_2("ar", 1), new TimerSettingPick(50, 5), new TimerSettingPick(10, 6), new TimerSettingPick(20, 7), new TimerSettingPick(2, 4)}) {
             store.save(transform);
         }
         assertEquals(new AppSettings(ThemeMode.DARK, "ar", DigitStyle.ARABIC, 50, 10, 20, 2),

@@ -5,11 +5,11 @@ import h0.l1_2;
 import x0.e0_2;
 
 /** Option label of the focus (0), short (1) and long (2) pickers: the minutes with their unit. */
-public final class i_2 implements r5.f_2 {
+public final class MinutesLabel implements r5.f_2 {
     public final int kind;
     public final l1_2 minutesLabel;
 
-    public i_2(l1_2 minutesLabel, int kind) {
+    public MinutesLabel(l1_2 minutesLabel, int kind) {
         this.kind = kind;
         this.minutesLabel = minutesLabel;
     }

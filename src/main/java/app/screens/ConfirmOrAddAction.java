@@ -7,12 +7,12 @@ import x0.u0_2;
 /**
  * 0 confirms delete all and 1 confirms reset stats, each closing its dialog; 2 adds the typed task.
  */
-public final class g_2 implements r5.a_2 {
+public final class ConfirmOrAddAction implements r5.a_2 {
     public final int kind;
     public final TimerActions actions;
     public final u0_2 state;
 
-    public g_2(TimerActions actions, u0_2 state, int kind) {
+    public ConfirmOrAddAction(TimerActions actions, u0_2 state, int kind) {
         this.kind = kind;
         this.actions = actions;
         this.state = state;

@@ -5,12 +5,12 @@ import app.focustimer.ui.TimerActions;
 import x0.u0_2;
 
 /** 0 is the keyboard Done of the new task field (adds the task); 1 picks the current task. */
-public final class m_2 implements r5.c_2 {
+public final class AddOrPickTaskAction implements r5.c_2 {
     public final int kind;
     public final TimerActions actions;
     public final u0_2 state;
 
-    public m_2(TimerActions actions, u0_2 state, int kind) {
+    public AddOrPickTaskAction(TimerActions actions, u0_2 state, int kind) {
         this.kind = kind;
         this.actions = actions;
         this.state = state;

@@ -4,10 +4,10 @@ import android.content.Context;
 import android.webkit.WebView;
 
 /** AndroidView factory of the policy page: a WebView with the offline privacy policy. */
-public final class a_2 implements r5.c_2 {
+public final class PolicyWebViewFactory implements r5.c_2 {
     public final boolean isArabic;
 
-    public a_2(boolean isArabic) {
+    public PolicyWebViewFactory(boolean isArabic) {
         this.isArabic = isArabic;
     }
 

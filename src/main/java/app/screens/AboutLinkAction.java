@@ -5,11 +5,11 @@ import android.content.Context;
 import me.saleto.focustimer.R;
 
 /** About page links: 0 opens the online privacy policy, 1 the website. */
-public final class b_2 implements r5.a_2 {
+public final class AboutLinkAction implements r5.a_2 {
     public final int kind;
     public final r5.c_2 onOpenUrl;
 
-    public b_2(r5.c_2 onOpenUrl, int kind) {
+    public AboutLinkAction(r5.c_2 onOpenUrl, int kind) {
         this.kind = kind;
         this.onOpenUrl = onOpenUrl;
     }

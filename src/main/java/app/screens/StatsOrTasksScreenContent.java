@@ -7,7 +7,7 @@ import app.focustimer.ui.TimerActions;
 import x0.e0_2;
 
 /** Recomposes ScreensKt.StatsScreen (kind 0) or ScreensKt.TasksScreen (kind 1). */
-public final class l_2 implements r5.e_2 {
+public final class StatsOrTasksScreenContent implements r5.e_2 {
     public final int kind;
     public final FocusData data;
     public final String text;
@@ -17,7 +17,7 @@ public final class l_2 implements r5.e_2 {
     public final int changed;
 
     /** Kind 0: text is today's date. */
-    public l_2(FocusData data, String today, LocaleFormatter fmt, TimerActions actions, n1.p_2 modifier, int changed) {
+    public StatsOrTasksScreenContent(FocusData data, String today, LocaleFormatter fmt, TimerActions actions, n1.p_2 modifier, int changed) {
         this.kind = 0;
         this.data = data;
         this.text = today;
@@ -28,7 +28,7 @@ public final class l_2 implements r5.e_2 {
     }
 
     /** Kind 1: text is the title. */
-    public l_2(FocusData data, LocaleFormatter fmt, TimerActions actions, n1.p_2 modifier, String title, int changed) {
+    public StatsOrTasksScreenContent(FocusData data, LocaleFormatter fmt, TimerActions actions, n1.p_2 modifier, String title, int changed) {
         this.kind = 1;
         this.data = data;
         this.text = title;

@@ -8,14 +8,14 @@ import me.saleto.focustimer.R;
 import x0.e0_2;
 
 /** Body of the totals card on the stats screen: the last 7 days, then all time. */
-public final class k implements r5.e_2 {
+public final class TotalsCardContent implements r5.e_2 {
     public final LocaleFormatter fmt;
     public final int weekSessions;
     public final int weekMinutes;
     public final int totalSessions;
     public final int totalMinutes;
 
-    public k(LocaleFormatter fmt, int weekSessions, int weekMinutes, int totalSessions, int totalMinutes) {
+    public TotalsCardContent(LocaleFormatter fmt, int weekSessions, int weekMinutes, int totalSessions, int totalMinutes) {
         this.fmt = fmt;
         this.weekSessions = weekSessions;
         this.weekMinutes = weekMinutes;

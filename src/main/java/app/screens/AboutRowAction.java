@@ -1,11 +1,11 @@
 package app.screens;
 
 /** Rows of the about section: 0 opens the policy page, 1 the about page. */
-public final class j_2 implements r5.a_2 {
+public final class AboutRowAction implements r5.a_2 {
     public final int kind;
     public final r5.a_2 target;
 
-    public j_2(r5.a_2 target, int kind) {
+    public AboutRowAction(r5.a_2 target, int kind) {
         this.kind = kind;
         this.target = target;
     }

@@ -9,14 +9,14 @@ import x0.c1_2;
  * Kinds 0 to 3 take the value picked for long every, focus, short or long and apply it through
  * ScreensKt.applySettings. Kinds 4 to 7 are the matching AppSettings transforms.
  */
-public final class f_2 implements r5.c_2 {
+public final class TimerSettingPick implements r5.c_2 {
     public final int kind;
     public final r5.c_2 updateSettings;
     public final TimerActions actions;
     public final c1_2 openDialog;
     public final int value;
 
-    public f_2(r5.c_2 updateSettings, TimerActions actions, c1_2 openDialog, int kind) {
+    public TimerSettingPick(r5.c_2 updateSettings, TimerActions actions, c1_2 openDialog, int kind) {
         this.kind = kind;
         this.updateSettings = updateSettings;
         this.actions = actions;
@@ -25,7 +25,7 @@ public final class f_2 implements r5.c_2 {
     }
 
     /** Transform constructor, kinds 4 to 7. */
-    public f_2(int value, int kind) {
+    public TimerSettingPick(int value, int kind) {
         this.kind = kind;
         this.updateSettings = null;
         this.actions = null;
@@ -37,7 +37,7 @@ public final class f_2 implements r5.c_2 {
     public final Object h(Object arg) {
         if (this.kind < 4) {
             int picked = ((Number) arg).intValue();
-            ScreensKt.applySettings(this.updateSettings, this.actions, this.openDialog, new f_2(picked, this.kind + 4));
+            ScreensKt.applySettings(this.updateSettings, this.actions, this.openDialog, new TimerSettingPick(picked, this.kind + 4));
             return kotlin.Unit.INSTANCE;
         }
         AppSettings settings = (AppSettings) arg;

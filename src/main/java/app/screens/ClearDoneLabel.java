@@ -10,11 +10,11 @@ import u0.k3_2;
 import x0.e0_2;
 
 /** Text of the clear-done button, with the number of done tasks. */
-public final class n_2 implements r5.f_2 {
+public final class ClearDoneLabel implements r5.f_2 {
     public final LocaleFormatter fmt;
     public final int doneCount;
 
-    public n_2(LocaleFormatter fmt, int doneCount) {
+    public ClearDoneLabel(LocaleFormatter fmt, int doneCount) {
         this.fmt = fmt;
         this.doneCount = doneCount;
     }

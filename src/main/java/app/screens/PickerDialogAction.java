@@ -3,11 +3,11 @@ package app.screens;
 import x0.c1_2;
 
 /** Opens (1 focus, 2 short, 3 long, 4 long every) or closes (0, 5, 6, 7) a picker of the settings screen. */
-public final class e_2 implements r5.a_2 {
+public final class PickerDialogAction implements r5.a_2 {
     public final int kind;
     public final c1_2 openDialog;
 
-    public e_2(c1_2 openDialog, int kind) {
+    public PickerDialogAction(c1_2 openDialog, int kind) {
         this.kind = kind;
         this.openDialog = openDialog;
     }
