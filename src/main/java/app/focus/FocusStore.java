@@ -27,7 +27,7 @@ public final class FocusStore {
    public final StateFlow<FocusData> stateFlow;
 
    public FocusStore(Context context) {
-      SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("focus", 0);
+      SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("focus", Context.MODE_PRIVATE);
       this.prefs = sharedPreferences;
       String phaseName = this.prefs.getString("phase", (String)null);
       TimerPhase phase;

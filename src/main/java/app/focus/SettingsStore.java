@@ -17,7 +17,7 @@ public final class SettingsStore {
 
    public SettingsStore(Context context) {
       Context applicationContext = context.getApplicationContext();
-      SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("settings", 0);
+      SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("settings", Context.MODE_PRIVATE);
       this.prefs = sharedPreferences;
       String themeName = this.prefs.getString("theme", (String)null);
       ThemeMode theme;

@@ -5,17 +5,17 @@ import app.focustimer.ui.TimerActions;
 
 /** Trailing delete button of a task row. */
 public final class DeleteTaskAction implements r5.a_2 {
-    public final TimerActions listener;
+    public final TimerActions actions;
     public final Task task;
 
-    public DeleteTaskAction(TimerActions listener, Task task) {
-        this.listener = listener;
+    public DeleteTaskAction(TimerActions actions, Task task) {
+        this.actions = actions;
         this.task = task;
     }
 
     @Override
     public final Object a() {
-        this.listener.deleteTask(this.task);
+        this.actions.deleteTask(this.task);
         return kotlin.Unit.INSTANCE;
     }
 }

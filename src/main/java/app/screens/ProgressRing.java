@@ -28,19 +28,18 @@ public final class ProgressRing implements r5.c_2 {
         // The arc is shrunk by one stroke width and offset by half of one, so the stroke stays
         // inside the canvas. With a 200 × 200 canvas and a 16 px stroke, the arc is 184 × 184 at
         // (8, 8).
-        float arcSize = Float.intBitsToFloat((int) (drawScope.e() >> 32)) - strokeWidth;
-        float arcSizeY = Float.intBitsToFloat((int) (drawScope.e() & 0xffffffffL)) - strokeWidth;
+        float arcWidth = Float.intBitsToFloat((int) (drawScope.e() >> 32)) - strokeWidth;
+        float arcHeight = Float.intBitsToFloat((int) (drawScope.e() & 0xffffffffL)) - strokeWidth;
         // Each long packs two floats: the first in the high 32 bits, the second in the low 32 bits.
-        long topLeft = (long) Float.floatToRawIntBits(arcSize) << 32 | Float.floatToRawIntBits(arcSizeY) & 0xffffffffL;
-        long offset = (long) Float.floatToRawIntBits(halfStroke) << 32 | Float.floatToRawIntBits(halfStroke) & 0xffffffffL;
+        long arcSize = (long) Float.floatToRawIntBits(arcWidth) << 32 | Float.floatToRawIntBits(arcHeight) & 0xffffffffL;
+        long topLeft = (long) Float.floatToRawIntBits(halfStroke) << 32 | Float.floatToRawIntBits(halfStroke) & 0xffffffffL;
         w1.h_2 backgroundStroke = new w1.h_2(strokeWidth, 0.0F, 0, 0, 30);
         // Full background circle first, then the progress arc starting at the top.
-        drawScope.J(backgroundColor, 0.0F, 360.0F, offset, topLeft, backgroundStroke);
+        drawScope.J(backgroundColor, 0.0F, 360.0F, topLeft, arcSize, backgroundStroke);
         // A progress of 0.25 gives a 90 degree sweep. Values outside 0 to 1 are used unchanged.
         float sweep = 360.0F * this.progress;
-        long offset1 = (long) Float.floatToRawIntBits(halfStroke) << 32 | Float.floatToRawIntBits(halfStroke) & 0xffffffffL;
         w1.h_2 progressStroke = new w1.h_2(strokeWidth, 0.0F, 1, 0, 26);
-        drawScope.J(progressColor, -90.0F, sweep, offset1, topLeft, progressStroke);
+        drawScope.J(progressColor, -90.0F, sweep, topLeft, arcSize, progressStroke);
         return Unit.INSTANCE;
     }
 }

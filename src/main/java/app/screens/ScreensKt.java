@@ -990,7 +990,7 @@ public abstract class ScreensKt {
             timeParts[0] = secondsLeft / sixty;
             timeParts[1] = secondsLeft % sixty;
             // Locale.US fixes the digits the %02d pattern produces, whatever the default locale.
-            // The result then goes through fmt.localize.
+            // The result then goes through fmt.toArabicDigits.
             String timeText = fmt.toArabicDigits(String.format(locale, "%02d:%02d", Arrays.copyOf(timeParts, 2)));
             n1.p_2 columnModifier = a0.e_2.k(v.m_2.n(modifier, v.m_2.k(composer)), 16);
             float fourteen = 14;
@@ -1069,7 +1069,6 @@ public abstract class ScreensKt {
                     textColor = ((g0_2) composer.j(h0_2.a)).s;
                 }
                 composer.p(false);
-                g0.d_2 roundedShape = g0.e_2.a;
                 g0.c_2 half = new g0.c_2(50);
                 n1.p_2 chipModifier = r1.g_2.a(base, new g0.d_2(half, half, half, half));
                 long chipColor;
@@ -1177,8 +1176,8 @@ public abstract class ScreensKt {
             int dotCount = settings.longEvery;
             // one dot per focus session until the long break
             for (int dotIndex = 0; dotIndex < dotCount; dotIndex++) {
-                // Example with longEvery 4: a cycleCount of 2 fills the first two dots. During
-                // LONG_BREAK all four are filled, and a cycleCount of 4 or more also fills all
+                // Example with longEvery 4: a cycle of 2 fills the first two dots. During
+                // LONG_BREAK all four are filled, and a cycle of 4 or more also fills all
                 // four.
                 boolean filled = dotIndex < timer.cycle || phase == TimerPhase.LONG_BREAK;
                 n1.p_2 dotModifier = r1.g_2.a(i1_2.f(fourteen), g0.e_2.a);

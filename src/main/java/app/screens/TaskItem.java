@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function4;
 
 import me.saleto.focustimer.R;
 
-import n2.e2_2;
 import n2.z_2;
 
 import u0.g0_2;
@@ -36,12 +35,12 @@ import y2.m0_2;
  */
 public final class TaskItem implements Function4 {
     public final List tasks;
-    public final app.focustimer.ui.TimerActions onTaskClick;
+    public final app.focustimer.ui.TimerActions actions;
     public final app.focustimer.ui.LocaleFormatter formatter;
 
-    public TaskItem(List tasks, app.focustimer.ui.TimerActions onTaskClick, app.focustimer.ui.LocaleFormatter formatter) {
+    public TaskItem(List tasks, app.focustimer.ui.TimerActions actions, app.focustimer.ui.LocaleFormatter formatter) {
         this.tasks = tasks;
-        this.onTaskClick = onTaskClick;
+        this.actions = actions;
         this.formatter = formatter;
     }
 
@@ -68,7 +67,6 @@ public final class TaskItem implements Function4 {
         // example dirty = 146.
         boolean skipping = (dirty & 0x93) != 146;
         int flags = dirty & 1;
-        e2_2 applier = composer0.a_3;
         if (composer0.O(flags, skipping)) {
             // The position must be a valid index into tasks, or get throws.
             app.focus.Task task = (app.focus.Task) tasks.get(position);
@@ -102,13 +100,13 @@ public final class TaskItem implements Function4 {
             boolean done = task.done;
             int sessions = task.sessions;
             TaskItem self = this;
-            // The checkbox callback is rebuilt only when onTaskClick or task changed, or nothing
+            // The checkbox callback is rebuilt only when actions or task changed, or nothing
             // is stored yet; otherwise the stored instance is reused and keeps its identity.
-            boolean changedTask = composer0.h(self.onTaskClick) | composer0.f(task);
+            boolean changedTask = composer0.h(self.actions) | composer0.f(task);
             Object onCheckedChange = composer0.L();
             x0.c_2 emptyValue = x0.j_2.a;
             if (changedTask || onCheckedChange == emptyValue) {
-                onCheckedChange = new TaskCheckedChange(3, self.onTaskClick, task);
+                onCheckedChange = new TaskCheckedChange(3, self.actions, task);
                 composer0.g0(onCheckedChange);
             }
             u0.f0_2.a(done, (Function1) onCheckedChange, null, false, null, composer0, 0);
@@ -164,12 +162,12 @@ public final class TaskItem implements Function4 {
             composer0.p(false);
             // Closes the text column; the p(true) after the button closes the outer row.
             composer0.p(true);
-            // Same reuse rule as the checkbox callback: rebuilt only when onTaskClick or task
+            // Same reuse rule as the checkbox callback: rebuilt only when actions or task
             // changed.
-            boolean changedClick = composer0.h(self.onTaskClick) | composer0.f(task);
+            boolean changedClick = composer0.h(self.actions) | composer0.f(task);
             Object onClick = composer0.L();
             if (changedClick || onClick == emptyValue) {
-                onClick = new DeleteTaskAction(self.onTaskClick, task);
+                onClick = new DeleteTaskAction(self.actions, task);
                 composer0.g0(onClick);
             }
             u0.n_2.e((Function0) onClick, null, false, null, null, ScreensKt.deleteTaskIcon, composer0, 1572864, 62);

@@ -8,11 +8,11 @@ import x0.e0_2;
 /** Icon or label of a tab. */
 public final class LabelContentLambda implements r5.e_2 {
     public final int kind;
-    public final Tab model;
+    public final Tab tab;
 
     public LabelContentLambda(Tab tab, int kind) {
         this.kind = kind;
-        this.model = tab;
+        this.tab = tab;
     }
 
     @Override
@@ -24,14 +24,14 @@ public final class LabelContentLambda implements r5.e_2 {
         switch (this.kind) {
             case 0:
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    f1_2.a(t1.e_2.q(this.model.icon, composer), null, null, 0L, composer, 56);
+                    f1_2.a(t1.e_2.q(this.tab.icon, composer), null, null, 0L, composer, 56);
                 } else {
                     composer.R();
                 }
                 break;
             default:
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    k3_2.b(t1.g_2.t(this.model.label, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245758);
+                    k3_2.b(t1.g_2.t(this.tab.label, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245758);
                 } else {
                     composer.R();
                 }

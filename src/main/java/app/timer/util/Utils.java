@@ -18,7 +18,6 @@ import app.timer.gestures.TimerHandle;
 
 import j.i0_2;
 
-import java.util.Arrays;
 import java.util.Locale;
 
 import kotlin.coroutines.Continuation;
@@ -47,8 +46,7 @@ public final class Utils {
          arabicDigits = settings.digits == DigitStyle.ARABIC;
       }
 
-      Object[] timeParts = new Object[]{secondsLeft / 60L, secondsLeft % 60L};
-      String timeText = new LocaleFormatter(locale, arabicDigits).toArabicDigits(String.format(Locale.US, "%02d:%02d", Arrays.copyOf(timeParts, 2)));
+      String timeText = new LocaleFormatter(locale, arabicDigits).toArabicDigits(String.format(Locale.US, "%02d:%02d", secondsLeft / 60L, secondsLeft % 60L));
       int phaseLabel;
       switch(timer.phase.ordinal()) {
       case 0:

@@ -1,7 +1,9 @@
 package me.saleto.focustimer;
 
+import android.Manifest;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -9,6 +11,7 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 
+import app.focus.FocusDataUpdate;
 import app.focus.FocusStore;
 import app.focus.SettingsStore;
 import app.focus.Task;
@@ -18,16 +21,14 @@ import app.focustimer.ui.TimerActions;
 import app.timer.actions.TimerAction;
 import app.timer.notify.TimerNotifications;
 
-import app.focus.FocusDataUpdate;
-
 /** The app's one screen; it also carries out what the screens ask for. */
 public final class MainActivity extends ComponentActivity implements TimerActions {
    @Override
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       // Without the grant a finished phase is not announced (API 33+).
-      if(Build.VERSION.SDK_INT >= 33 && this.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
-         this.requestPermissions(new String[]{"android.permission.POST_NOTIFICATIONS"}, 0);
+      if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && this.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+         this.requestPermissions(new String[]{Manifest.permission.POST_NOTIFICATIONS}, 0);
       }
 
       // The language picker reaches the LocaleManager through the application context.
@@ -60,7 +61,7 @@ public final class MainActivity extends ComponentActivity implements TimerAction
    public final void openUrl(String url) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
       try {
-         this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+         this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
       } catch (ActivityNotFoundException ignored) {
          // No browser: nothing to open it with.
       }

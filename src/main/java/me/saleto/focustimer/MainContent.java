@@ -55,7 +55,7 @@ public final class MainContent implements r5.e_2, r5.c_2 {
             switch(settings.theme.ordinal()) {
             case 0:
                // SYSTEM follows the night mode of the configuration.
-               dark = (((Configuration)composer.j(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32;
+               dark = (((Configuration)composer.j(AndroidCompositionLocals_androidKt.a)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
                break;
             case 1:
                dark = false;
@@ -67,13 +67,13 @@ public final class MainContent implements r5.e_2, r5.c_2 {
                throw new kotlin.NoWhenBranchMatchedException();
             }
 
-            Object update = composer.L();
-            if(update == x0.j_2.a) {
-               update = new MainContent(this.activity, 2);
-               composer.g0(update);
+            Object updateSettings = composer.L();
+            if(updateSettings == x0.j_2.a) {
+               updateSettings = new MainContent(this.activity, 2);
+               composer.g0(updateSettings);
             }
 
-            h1.i_2 body = h1.o_2.d(-1322505133, new MainContent(this.activity, settings, data, (r5.c_2)update, 1), composer);
+            h1.i_2 body = h1.o_2.d(-1322505133, new MainContent(this.activity, settings, data, (r5.c_2)updateSettings, 1), composer);
             AppTheme.ThemedContent(dark, body, composer, 48);
          } else {
             composer.R();
